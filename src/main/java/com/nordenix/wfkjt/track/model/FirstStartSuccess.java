@@ -1,0 +1,7 @@
+package com.nordenix.wfkjt.track.model;
+
+/**
+ * 轨迹开启成功事件
+ */
+public class FirstStartSuccess {
+}

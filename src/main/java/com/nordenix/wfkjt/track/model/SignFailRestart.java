@@ -1,0 +1,7 @@
+package com.nordenix.wfkjt.track.model;
+
+/**
+ * 签收失败后重新开启轨迹
+ */
+public class SignFailRestart {
+}
