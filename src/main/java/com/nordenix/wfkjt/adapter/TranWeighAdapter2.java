@@ -29,34 +29,34 @@ public class TranWeighAdapter2 extends BaseQuickAdapter<TranWeighBean.TranWeigh,
         // section and hides the received section.
         if ("S".equals(item.PCD_TYPE)) {
             // 发货
-            helper.setGone(R.id_2.mItemTranWeighSendLayout, false)
-                    .setGone(R.id_2.mItemTranWeighReceivedLayout, true)
-                    .setGone(R.id_2.mItemTranWeighJLLayout, false)
-                    .setGone(R.id_2.mItemTranWeighJLRealSuttleLayout, true)
-                    .setGone(R.id_2.mItemTranWeighJLCustomerLayout, false)
-                    .setGone(R.id_2.mItemTranWeighJLYFSuttleLayout, true)
-                    .setGone(R.id_2.mItemTranWeighJLShipLayout, true)
-                    .setGone(R.id_2.mItemTranWeighJLSFSuttleLayout, false);
+            helper.setGone(R.id.mItemTranWeighSendLayout, false)
+                    .setGone(R.id.mItemTranWeighReceivedLayout, true)
+                    .setGone(R.id.mItemTranWeighJLLayout, false)
+                    .setGone(R.id.mItemTranWeighJLRealSuttleLayout, true)
+                    .setGone(R.id.mItemTranWeighJLCustomerLayout, false)
+                    .setGone(R.id.mItemTranWeighJLYFSuttleLayout, true)
+                    .setGone(R.id.mItemTranWeighJLShipLayout, true)
+                    .setGone(R.id.mItemTranWeighJLSFSuttleLayout, false);
         } else {
             // Calling equals on the literal lets a null PCD_TYPE fall through here instead of
             // throwing. Only "3" hides the JL section; every other non-"S" type keeps it visible.
             if ("3".equals(item.PCD_TYPE)) {
-                helper.setGone(R.id_2.mItemTranWeighSendLayout, true)
-                        .setGone(R.id_2.mItemTranWeighReceivedLayout, false)
-                        .setGone(R.id_2.mItemTranWeighJLLayout, true);
+                helper.setGone(R.id.mItemTranWeighSendLayout, true)
+                        .setGone(R.id.mItemTranWeighReceivedLayout, false)
+                        .setGone(R.id.mItemTranWeighJLLayout, true);
             } else {
-                helper.setGone(R.id_2.mItemTranWeighSendLayout, true)
-                        .setGone(R.id_2.mItemTranWeighReceivedLayout, false)
-                        .setGone(R.id_2.mItemTranWeighJLLayout, false);
+                helper.setGone(R.id.mItemTranWeighSendLayout, true)
+                        .setGone(R.id.mItemTranWeighReceivedLayout, false)
+                        .setGone(R.id.mItemTranWeighJLLayout, false);
             }
             // These rows are the reverse of the "S" branch and apply to every non-"S" type.
-            helper.setGone(R.id_2.mItemTranWeighJLRealSuttleLayout, false);
-            helper.setGone(R.id_2.mItemTranWeighJLCustomerLayout, true)
-                    .setGone(R.id_2.mItemTranWeighJLYFSuttleLayout, false)
-                    .setGone(R.id_2.mItemTranWeighJLShipLayout, false)
-                    .setGone(R.id_2.mItemTranWeighJLSFSuttleLayout, true);
+            helper.setGone(R.id.mItemTranWeighJLRealSuttleLayout, false);
+            helper.setGone(R.id.mItemTranWeighJLCustomerLayout, true)
+                    .setGone(R.id.mItemTranWeighJLYFSuttleLayout, false)
+                    .setGone(R.id.mItemTranWeighJLShipLayout, false)
+                    .setGone(R.id.mItemTranWeighJLSFSuttleLayout, true);
         }
-        ImageView imageView = helper.getView(R.id_2.mItemTranWeighImageView);
+        ImageView imageView = helper.getView(R.id.mItemTranWeighImageView);
         L.show("红章地址：" + item.ITEMVALUE);
         // Glide drops any earlier request on this ImageView, so a recycled row does not show the
         // previous item's image.
@@ -64,39 +64,39 @@ public class TranWeighAdapter2 extends BaseQuickAdapter<TranWeighBean.TranWeigh,
         // The title falls back to "示例企业" when WEIGHT_TITLE is null, empty or only whitespace.
         // JLRealSuttle and JLSFSuttle both show SH_SUTTLE, and each branch leaves exactly one of
         // those two rows visible.
-        helper.setText(R.id_2.mItemTranWeighTitle, StringUtils.isTrimEmpty(item.WEIGHT_TITLE)?"示例企业":item.WEIGHT_TITLE)
+        helper.setText(R.id.mItemTranWeighTitle, StringUtils.isTrimEmpty(item.WEIGHT_TITLE)?"示例企业":item.WEIGHT_TITLE)
                 //切块
-                .setText(R.id_2.mItemTranWeighSendJLCode, item.BILLNO)
-                .setText(R.id_2.mItemTranWeighSendBagType, item.PACK_TYPENAME)
-                .setText(R.id_2.mItemTranWeighSendBagWeight, item.PACK_CUT_ONE_WEIGHT)
-                .setText(R.id_2.mItemTranWeighSendBagNumber, item.PACK_CUT_NUM)
-                .setText(R.id_2.mItemTranWeighSendBagCutWeight, item.PACK_CUT_TOTAL_WEIGHT)
+                .setText(R.id.mItemTranWeighSendJLCode, item.BILLNO)
+                .setText(R.id.mItemTranWeighSendBagType, item.PACK_TYPENAME)
+                .setText(R.id.mItemTranWeighSendBagWeight, item.PACK_CUT_ONE_WEIGHT)
+                .setText(R.id.mItemTranWeighSendBagNumber, item.PACK_CUT_NUM)
+                .setText(R.id.mItemTranWeighSendBagCutWeight, item.PACK_CUT_TOTAL_WEIGHT)
                 //收货
-                .setText(R.id_2.mItemTranWeighReceivedKZBFB, item.DTNPACKAGE)
-                .setText(R.id_2.mItemTranWeighReceivedKouZa, item.DTNIMPURITY)
-                .setText(R.id_2.mItemTranWeighReceivedOtherKouZa, item.OTHER_CUT_WEIGHT)
-                .setText(R.id_2.mItemTranWeighReceivedMemo, item.VMEMO_SFH)
+                .setText(R.id.mItemTranWeighReceivedKZBFB, item.DTNPACKAGE)
+                .setText(R.id.mItemTranWeighReceivedKouZa, item.DTNIMPURITY)
+                .setText(R.id.mItemTranWeighReceivedOtherKouZa, item.OTHER_CUT_WEIGHT)
+                .setText(R.id.mItemTranWeighReceivedMemo, item.VMEMO_SFH)
                 //计量
-                .setText(R.id_2.mItemTranWeighJLCode, item.BILLNO)
-                .setText(R.id_2.mItemTranWeighJLCYS, item.TRAFFICCOMPANY)
-                .setText(R.id_2.mItemTranWeighJLCustomer, item.CUSTOMERNAME)
-                .setText(R.id_2.mItemTranWeighJLDriver, item.DRIVERS)
-                .setText(R.id_2.mItemTranWeighJLCarsName, item.CARSNAME)
-                .setText(R.id_2.mItemTranWeighJLTramCarNo, item.CARS_DIANCHE)
-                .setText(R.id_2.mItemTranWeighJLTramDriver, item.DRIVERS_DIANCHE)
-                .setText(R.id_2.mItemTranWeighJLGYS, item.SUPPLIERNAME)
-                .setText(R.id_2.mItemTranWeighJLMaterial, item.MATERIALNAME)
-                .setText(R.id_2.mItemTranWeighJLWeightTime, item.WEIGHTDATE)
-                .setText(R.id_2.mItemTranWeighJLLightTime, item.LIGHTDATE)
-                .setText(R.id_2.mItemTranWeighJLGross, item.GROSS)
-                .setText(R.id_2.mItemTranWeighJLTare, item.TARE)
-                .setText(R.id_2.mItemTranWeighJLSuttle, item.SUTTLE)
-                .setText(R.id_2.mItemTranWeighJLYFSuttle, item.YFSUTTLE)
-                .setText(R.id_2.mItemTranWeighJLRealSuttle, item.SH_SUTTLE)
-                .setText(R.id_2.mItemTranWeighJLSFSuttle, item.SH_SUTTLE)
-                .setText(R.id_2.mItemTranWeighJLType, item.PCD_TYPENAME)
-                .setText(R.id_2.mItemTranWeighJLDanWei, item.UNIT)
-                .setText(R.id_2.mItemTranWeighJLChuanHao, item.ESTNAME)
-                .setText(R.id_2.mItemTranWeighJLMemo, item.VMEMO);
+                .setText(R.id.mItemTranWeighJLCode, item.BILLNO)
+                .setText(R.id.mItemTranWeighJLCYS, item.TRAFFICCOMPANY)
+                .setText(R.id.mItemTranWeighJLCustomer, item.CUSTOMERNAME)
+                .setText(R.id.mItemTranWeighJLDriver, item.DRIVERS)
+                .setText(R.id.mItemTranWeighJLCarsName, item.CARSNAME)
+                .setText(R.id.mItemTranWeighJLTramCarNo, item.CARS_DIANCHE)
+                .setText(R.id.mItemTranWeighJLTramDriver, item.DRIVERS_DIANCHE)
+                .setText(R.id.mItemTranWeighJLGYS, item.SUPPLIERNAME)
+                .setText(R.id.mItemTranWeighJLMaterial, item.MATERIALNAME)
+                .setText(R.id.mItemTranWeighJLWeightTime, item.WEIGHTDATE)
+                .setText(R.id.mItemTranWeighJLLightTime, item.LIGHTDATE)
+                .setText(R.id.mItemTranWeighJLGross, item.GROSS)
+                .setText(R.id.mItemTranWeighJLTare, item.TARE)
+                .setText(R.id.mItemTranWeighJLSuttle, item.SUTTLE)
+                .setText(R.id.mItemTranWeighJLYFSuttle, item.YFSUTTLE)
+                .setText(R.id.mItemTranWeighJLRealSuttle, item.SH_SUTTLE)
+                .setText(R.id.mItemTranWeighJLSFSuttle, item.SH_SUTTLE)
+                .setText(R.id.mItemTranWeighJLType, item.PCD_TYPENAME)
+                .setText(R.id.mItemTranWeighJLDanWei, item.UNIT)
+                .setText(R.id.mItemTranWeighJLChuanHao, item.ESTNAME)
+                .setText(R.id.mItemTranWeighJLMemo, item.VMEMO);
     }
 }

@@ -22,16 +22,16 @@ public class WeighAdapter extends BaseQuickAdapter<WeighBean.Weigh, BaseViewHold
 
         // String concatenation turns a null field into the literal text "null", for example
         // "计量单号：null". TRAFFICCOMPANY is the only field set without a prefix.
-        helper.setText(R.id_2.mItemWeighBill, "计量单号：" + item.BILLNO)
-                .setText(R.id_2.mItemWeighCode, "订单编号：" + item.PK_ORDER)
-                .setText(R.id_2.mItemWeighSendUnit, "发货单位：" + item.SENDORG)
-                .setText(R.id_2.mItemWeighReceivedUnit, "收货单位：" + item.RECEIVEORG)
-                .setText(R.id_2.mItemWeighStoreName, "仓库信息：" + item.STORE)
-                .setText(R.id_2.mItemWeighMaterial,  item.MATERIAL + "  |  " + item.SUTTLE + " 吨")
-                .setText(R.id_2.mItemWeighDriver,  "司机信息：" + item.DRIVERS + "  |  " + item.CARS)
-                .setText(R.id_2.mItemWeighShipperName,  item.TRAFFICCOMPANY)
-                .setText(R.id_2.mItemWeighLightTime, "轻车时间：" + item.LIGHTDATE)
-                .setText(R.id_2.mItemWeighWeightTime, "重车时间：" + item.WEIGHTDATE)
-                .setText(R.id_2.mItemWeighYWType, "业务类型：" + item.DATATYPENAME);
+        helper.setText(R.id.mItemWeighBill, "计量单号：" + item.BILLNO)
+                .setText(R.id.mItemWeighCode, "订单编号：" + item.PK_ORDER)
+                .setText(R.id.mItemWeighSendUnit, "发货单位：" + item.SENDORG)
+                .setText(R.id.mItemWeighReceivedUnit, "收货单位：" + item.RECEIVEORG)
+                .setText(R.id.mItemWeighStoreName, "仓库信息：" + item.STORE)
+                .setText(R.id.mItemWeighMaterial,  item.MATERIAL + "  |  " + item.SUTTLE + " 吨")
+                .setText(R.id.mItemWeighDriver,  "司机信息：" + item.DRIVERS + "  |  " + item.CARS)
+                .setText(R.id.mItemWeighShipperName,  item.TRAFFICCOMPANY)
+                .setText(R.id.mItemWeighLightTime, "轻车时间：" + item.LIGHTDATE)
+                .setText(R.id.mItemWeighWeightTime, "重车时间：" + item.WEIGHTDATE)
+                .setText(R.id.mItemWeighYWType, "业务类型：" + item.DATATYPENAME);
     }
 }

@@ -23,16 +23,16 @@ public class WeighDrawerAdapter extends BaseQuickAdapter<AppCommonEntity, BaseVi
 
     @Override
     protected void convert(BaseViewHolder helper, AppCommonEntity item) {
-        helper.setText(R.id_2.mWeighDrawerItemType, item.name);
+        helper.setText(R.id.mWeighDrawerItemType, item.name);
         // This is an identity comparison, so an equal but distinct instance is not highlighted
         // after the data is replaced. Both branches set colour and background so a recycled view
         // never keeps the old highlight.
         if (checkEntity == item) {
-            helper.setTextColorRes(R.id_2.mWeighDrawerItemType, R.color.main)
-                    .setBackgroundResource(R.id_2.mWeighDrawerItemType, R.drawable.shap_type_bg_select);
+            helper.setTextColorRes(R.id.mWeighDrawerItemType, R.color.main)
+                    .setBackgroundResource(R.id.mWeighDrawerItemType, R.drawable.shap_type_bg_select);
         } else {
-            helper.setTextColorRes(R.id_2.mWeighDrawerItemType, R.color.text_color)
-                    .setBackgroundResource(R.id_2.mWeighDrawerItemType, R.drawable.shap_type_bg);
+            helper.setTextColorRes(R.id.mWeighDrawerItemType, R.color.text_color)
+                    .setBackgroundResource(R.id.mWeighDrawerItemType, R.drawable.shap_type_bg);
         }
     }
 

@@ -20,11 +20,11 @@ public class WeighPdfAdapter extends BaseQuickAdapter<TranWeighBean.TranWeigh, B
     protected void convert(BaseViewHolder helper, TranWeighBean.TranWeigh item) {
 
         // " 吨" is appended to GROSS, TARE and SUTTLE unchanged, so a null weight reads "null 吨".
-        helper.setText(R.id_2.mItemWeighPdfBillNo, item.BILLNO)
-                .setText(R.id_2.mItemWeighPdfDriverInfo, item.DRIVERS + "  |  " + item.CARSNAME)
-                .setText(R.id_2.mItemWeighPdfMaterial, item.MATERIALNAME)
-                .setText(R.id_2.mItemWeighPdfGross, item.GROSS + " 吨")
-                .setText(R.id_2.mItemWeighPdfTare, item.TARE + " 吨")
-                .setText(R.id_2.mItemWeighPdfSuttle, item.SUTTLE + " 吨");
+        helper.setText(R.id.mItemWeighPdfBillNo, item.BILLNO)
+                .setText(R.id.mItemWeighPdfDriverInfo, item.DRIVERS + "  |  " + item.CARSNAME)
+                .setText(R.id.mItemWeighPdfMaterial, item.MATERIALNAME)
+                .setText(R.id.mItemWeighPdfGross, item.GROSS + " 吨")
+                .setText(R.id.mItemWeighPdfTare, item.TARE + " 吨")
+                .setText(R.id.mItemWeighPdfSuttle, item.SUTTLE + " 吨");
     }
 }

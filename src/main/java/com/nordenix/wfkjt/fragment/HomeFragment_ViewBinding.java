@@ -44,8 +44,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
     View view;
     // Throws with this description if the id is missing from the layout, so a renamed id fails at
     // bind time, not on first click.
-    view = Utils.findRequiredView(source, R.id_2.mHomeFragmentDispatch, "field 'mDispatchBtn' and method 'onClick'");
-    target.mDispatchBtn = Utils.castView(view, R.id_2.mHomeFragmentDispatch, "field 'mDispatchBtn'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.mHomeFragmentDispatch, "field 'mDispatchBtn' and method 'onClick'");
+    target.mDispatchBtn = Utils.castView(view, R.id.mHomeFragmentDispatch, "field 'mDispatchBtn'", ImageView.class);
     dispatchView = view;
     // Debouncing drops a further click until the one already accepted has been delivered, so a
     // double tap runs onClick once.
@@ -57,11 +57,11 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    target.rcy = Utils.findRequiredViewAsType(source, R.id_2.mHomeFragmentRcy, "field 'rcy'", RecyclerView.class);
-    target.mStatusView = Utils.findRequiredViewAsType(source, R.id_2.mHomeFragmentStatusView, "field 'mStatusView'", AppMultipleStatusView.class);
-    target.mRefresh = Utils.findRequiredViewAsType(source, R.id_2.mHomeFragmentRefreshLayout, "field 'mRefresh'", SmartRefreshLayout.class);
-    view = Utils.findRequiredView(source, R.id_2.mHomeFragmentFBA, "field 'mFBA' and method 'onClick'");
-    target.mFBA = Utils.castView(view, R.id_2.mHomeFragmentFBA, "field 'mFBA'", CircleImageView.class);
+    target.rcy = Utils.findRequiredViewAsType(source, R.id.mHomeFragmentRcy, "field 'rcy'", RecyclerView.class);
+    target.mStatusView = Utils.findRequiredViewAsType(source, R.id.mHomeFragmentStatusView, "field 'mStatusView'", AppMultipleStatusView.class);
+    target.mRefresh = Utils.findRequiredViewAsType(source, R.id.mHomeFragmentRefreshLayout, "field 'mRefresh'", SmartRefreshLayout.class);
+    view = Utils.findRequiredView(source, R.id.mHomeFragmentFBA, "field 'mFBA' and method 'onClick'");
+    target.mFBA = Utils.castView(view, R.id.mHomeFragmentFBA, "field 'mFBA'", CircleImageView.class);
     fbaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,14 +69,14 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    target.mDrawerLayout = Utils.findRequiredViewAsType(source, R.id_2.mHomeDrawerLayout, "field 'mDrawerLayout'", DrawerLayout.class);
-    target.mDrawerRcy = Utils.findRequiredViewAsType(source, R.id_2.mHomeDrawerRcy, "field 'mDrawerRcy'", RecyclerView.class);
-    target.mDrawerMaterialName = Utils.findRequiredViewAsType(source, R.id_2.mHomeDrawerMaterialName, "field 'mDrawerMaterialName'", EditText.class);
-    target.mDrawerOrderNumber = Utils.findRequiredViewAsType(source, R.id_2.mHomeDrawerOrderNumber, "field 'mDrawerOrderNumber'", EditText.class);
-    target.mDrawerPlanNumber = Utils.findRequiredViewAsType(source, R.id_2.mHomeDrawerPlanNumber, "field 'mDrawerPlanNumber'", EditText.class);
-    target.mDrawerCustomer = Utils.findRequiredViewAsType(source, R.id_2.mHomeDrawerCustomer, "field 'mDrawerCustomer'", EditText.class);
-    target.mDrawerCYS = Utils.findRequiredViewAsType(source, R.id_2.mHomeDrawerCYS, "field 'mDrawerCYS'", EditText.class);
-    view = Utils.findRequiredView(source, R.id_2.mHomeFragmentSearch, "method 'onClick'");
+    target.mDrawerLayout = Utils.findRequiredViewAsType(source, R.id.mHomeDrawerLayout, "field 'mDrawerLayout'", DrawerLayout.class);
+    target.mDrawerRcy = Utils.findRequiredViewAsType(source, R.id.mHomeDrawerRcy, "field 'mDrawerRcy'", RecyclerView.class);
+    target.mDrawerMaterialName = Utils.findRequiredViewAsType(source, R.id.mHomeDrawerMaterialName, "field 'mDrawerMaterialName'", EditText.class);
+    target.mDrawerOrderNumber = Utils.findRequiredViewAsType(source, R.id.mHomeDrawerOrderNumber, "field 'mDrawerOrderNumber'", EditText.class);
+    target.mDrawerPlanNumber = Utils.findRequiredViewAsType(source, R.id.mHomeDrawerPlanNumber, "field 'mDrawerPlanNumber'", EditText.class);
+    target.mDrawerCustomer = Utils.findRequiredViewAsType(source, R.id.mHomeDrawerCustomer, "field 'mDrawerCustomer'", EditText.class);
+    target.mDrawerCYS = Utils.findRequiredViewAsType(source, R.id.mHomeDrawerCYS, "field 'mDrawerCYS'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.mHomeFragmentSearch, "method 'onClick'");
     searchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,7 +84,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.mHomeDrawerConfrim, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.mHomeDrawerConfrim, "method 'onClick'");
     drawerConfirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -92,7 +92,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.mHomeDrawerClear, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.mHomeDrawerClear, "method 'onClick'");
     drawerClearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

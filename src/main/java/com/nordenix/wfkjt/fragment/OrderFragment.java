@@ -127,46 +127,46 @@ public class OrderFragment extends BaseFragment implements OnTabSelectListener, 
 
     /*===================================== 属性声明 =========================================*/
 
-    @BindView(R.id_2.mOrderFragmentToolbar)
+    @BindView(R.id.mOrderFragmentToolbar)
     Toolbar mToolbar;
-    @BindView(R.id_2.mOrderFragmentOtherToolbar)
+    @BindView(R.id.mOrderFragmentOtherToolbar)
     Toolbar mOtherToolbar;
 
-    @BindView(R.id_2.mWeighTotalLayout)
+    @BindView(R.id.mWeighTotalLayout)
     LinearLayout mTotalLayout;
-    @BindView(R.id_2.mWeighTotalCars)
+    @BindView(R.id.mWeighTotalCars)
     TextView mTotalCars;
 
-    @BindView(R.id_2.mOrderFragmentTabLayout)
+    @BindView(R.id.mOrderFragmentTabLayout)
     CommonTabLayout mTabLayout;
 
 
-    @BindView(R.id_2.mOrderStatusView)
+    @BindView(R.id.mOrderStatusView)
     AppMultipleStatusView mStatusView;
-    @BindView(R.id_2.mOrderRefreshLayout)
+    @BindView(R.id.mOrderRefreshLayout)
     SmartRefreshLayout mRefresh;
-    @BindView(R.id_2.mOrderRcy)
+    @BindView(R.id.mOrderRcy)
     RecyclerView rcy;
     /*抽屉*/
-    @BindView(R.id_2.mOrderDrawerLayout)
+    @BindView(R.id.mOrderDrawerLayout)
     DrawerLayout mDrawerLayout;
-    @BindView(R.id_2.mOrderDrawerConfrim)
+    @BindView(R.id.mOrderDrawerConfrim)
     TextView mDrawerConfrim;
-    @BindView(R.id_2.mOrderDrawerClear)
+    @BindView(R.id.mOrderDrawerClear)
     TextView mDrawerClear;
-    @BindView(R.id_2.mOrderDrawerMaterialName)
+    @BindView(R.id.mOrderDrawerMaterialName)
     EditText mDrawerMaterialName;
-    @BindView(R.id_2.mOrderDrawerCarsName)
+    @BindView(R.id.mOrderDrawerCarsName)
     EditText mDrawerCarsName;
-    @BindView(R.id_2.mOrderDrawerDriverName)
+    @BindView(R.id.mOrderDrawerDriverName)
     EditText mDrawerDriverName;
-    @BindView(R.id_2.mOrderDrawerOrderNo)
+    @BindView(R.id.mOrderDrawerOrderNo)
     EditText mDrawerOrderNo;
-    @BindView(R.id_2.mOrderDrawerCustomer)
+    @BindView(R.id.mOrderDrawerCustomer)
     EditText mDrawerCustomer;
-    @BindView(R.id_2.mOrderDrawerCYS)
+    @BindView(R.id.mOrderDrawerCYS)
     EditText mDrawerCYS;
-    @BindView(R.id_2.mOrderDrawerTypeRcy)
+    @BindView(R.id.mOrderDrawerTypeRcy)
     RecyclerView mDrawerTypeRcy;
 
 
@@ -532,22 +532,22 @@ public class OrderFragment extends BaseFragment implements OnTabSelectListener, 
     }
 
 
-    @OnClick({R.id_2.mOrderFragmentSearch, R.id_2.mOrderDrawerClear, R.id_2.mOrderDrawerConfrim, R.id_2.mOrderFragmentBackBtn, R.id_2.mOrderFragmentSearch2})
+    @OnClick({R.id.mOrderFragmentSearch, R.id.mOrderDrawerClear, R.id.mOrderDrawerConfrim, R.id.mOrderFragmentBackBtn, R.id.mOrderFragmentSearch2})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id_2.mOrderFragmentSearch:
-            case R.id_2.mOrderFragmentSearch2:
+            case R.id.mOrderFragmentSearch:
+            case R.id.mOrderFragmentSearch2:
                 // The drawer sits at the END edge, and an already open drawer is left as it is.
                 if (!mDrawerLayout.isDrawerOpen(Gravity.END))
                     mDrawerLayout.openDrawer(Gravity.END);
                 break;
-            case R.id_2.mOrderDrawerClear:
+            case R.id.mOrderDrawerClear:
                 clear();
                 break;
-            case R.id_2.mOrderDrawerConfrim:
+            case R.id.mOrderDrawerConfrim:
                 search();
                 break;
-            case R.id_2.mOrderFragmentBackBtn:
+            case R.id.mOrderFragmentBackBtn:
                 finishActivity();
                 break;
         }
@@ -593,23 +593,23 @@ public class OrderFragment extends BaseFragment implements OnTabSelectListener, 
         if (!YWUtil.isUserAuth()) { return; }
         Intent intent;
         switch (view.getId()) {
-            case R.id_2.mItemOrderYiQing: //疫情登记，工厂内入厂
+            case R.id.mItemOrderYiQing: //疫情登记，工厂内入厂
                 getCheckInPermission(position);
                 break;
-            case R.id_2.mItemOrderInfoStart: //开始运输
+            case R.id.mItemOrderInfoStart: //开始运输
                 startTranPrep();
                 break;
-            case R.id_2.mItemOrderSign: //计划签收
+            case R.id.mItemOrderSign: //计划签收
                 signPrep();
                 break;
-            case R.id_2.mItemOrderSignIn: //签到
+            case R.id.mItemOrderSignIn: //签到
                 checkLocationPermission(position);
                 break;
-            case R.id_2.mItemOrderQRCode: //二维码
-                showQRCode(view.findViewById(R.id_2.mItemOrderQRCodeImg), position);
+            case R.id.mItemOrderQRCode: //二维码
+                showQRCode(view.findViewById(R.id.mItemOrderQRCodeImg), position);
                 break;
-            case R.id_2.mItemOrderReceivedLoad: //去装货
-            case R.id_2.mItemOrderSendLoad: //去发货
+            case R.id.mItemOrderReceivedLoad: //去装货
+            case R.id.mItemOrderSendLoad: //去发货
                 int currentTab = mTabLayout.getCurrentTab();
                 // On the completed tab, the load-photo screen opens only when ZFFLAG is "1". On
                 // the other tabs it always opens so photos can still be taken.
@@ -624,7 +624,7 @@ public class OrderFragment extends BaseFragment implements OnTabSelectListener, 
                 intent.putExtra("flag", App.order.ZFFLAG);
                 ActivityUtils.startActivity(intent);
                 break;
-            case R.id_2.mItemOrderUnload: //卸货照片
+            case R.id.mItemOrderUnload: //卸货照片
                 currentTab = mTabLayout.getCurrentTab();
                 // The same rule applies to unloading photos, checked against XFFLAG.
                 if (currentTab == 2 && !"1".equals(App.order.XFFLAG)) {
@@ -638,36 +638,36 @@ public class OrderFragment extends BaseFragment implements OnTabSelectListener, 
                 intent.putExtra("flag", App.order.XFFLAG);
                 ActivityUtils.startActivity(intent);
                 break;
-            case R.id_2.mItemOrderFakuan: //罚款录入
+            case R.id.mItemOrderFakuan: //罚款录入
                 intent = new Intent(getActivity(), FakuanActivity.class);
                 intent.putExtra("data", data.get(position));
                 ActivityUtils.startActivity(intent);
                 break;
-            case R.id_2.mItemOrderPay: //司机付款情况录入
+            case R.id.mItemOrderPay: //司机付款情况录入
                 intent = new Intent(getActivity(), PayListActivity.class);
                 intent.putExtra("code", App.order.BILLNO);
                 intent.putExtra("type", data.get(position).PCD_TYPE);
                 intent.putExtra("car", data.get(position).CARSNAME);
                 ActivityUtils.startActivity(intent);
                 break;
-            case R.id_2.mItemOrderWeighBill: //过磅单查看
+            case R.id.mItemOrderWeighBill: //过磅单查看
                 intent = new Intent(getActivity(), TranWeighActivity.class);
                 intent.putExtra("code", App.order.BILLNO);
                 ActivityUtils.startActivity(intent);
                 break;
-            case R.id_2.mItemOrderYFInfo: //运费明细信息
+            case R.id.mItemOrderYFInfo: //运费明细信息
                 intent = new Intent(getActivity(), YFInfoActivity.class);
                 intent.putExtra("code", App.order.BILLNO);
                 intent.putExtra("type", data.get(position).PCD_TYPE);
                 ActivityUtils.startActivity(intent);
                 break;
-            case R.id_2.mItemOrderYFInput: //运费录入
+            case R.id.mItemOrderYFInput: //运费录入
                 intent = new Intent(getActivity(), YFInputActivity.class);
                 intent.putExtra("code", App.order.BILLNO);
                 intent.putExtra("type", data.get(position).PCD_TYPE);
                 ActivityUtils.startActivity(intent);
                 break;
-            case R.id_2.mItemOrderRouteImage: //路线示意图
+            case R.id.mItemOrderRouteImage: //路线示意图
                 // The config flag decides whether the user first chooses between sketch and map
                 // route, or goes straight to the sketch images.
                 if (Config.tranFactoryMap()) {
@@ -675,7 +675,7 @@ public class OrderFragment extends BaseFragment implements OnTabSelectListener, 
                 } else
                     getRouteDataFromServer(position);
                 break;
-            case R.id_2.mItemOrderBindCar: //捆绑车辆
+            case R.id.mItemOrderBindCar: //捆绑车辆
                 bindCar(position);
                 break;
 
@@ -866,7 +866,7 @@ public class OrderFragment extends BaseFragment implements OnTabSelectListener, 
         }
         ImageTitleViewerPopup popup = new ImageTitleViewerPopup(getContext(), title);
         popup.setImageUrls(imageUrls);
-        popup.setSrcView((ImageView) mAdapter.getViewByPosition(position, R.id_2.mItemOrderRouteImageView), 0);
+        popup.setSrcView((ImageView) mAdapter.getViewByPosition(position, R.id.mItemOrderRouteImageView), 0);
         popup.setXPopupImageLoader(new XPopImageLoader());
         popup.isShowSaveButton(false);
         new XPopup.Builder(getContext())

@@ -28,11 +28,11 @@ public class OrderFragmentExpand_ViewBinding implements Unbinder {
     View view;
     // Each lookup throws if the id is missing from the layout or the view has another type, and
     // names the quoted field in the message.
-    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id_2.mOrderFragmentTabLayout, "field 'mTabLayout'", CommonTabLayout.class);
-    target.rcy = Utils.findRequiredViewAsType(source, R.id_2.mOrderRcy, "field 'rcy'", RecyclerView.class);
-    target.mStatusView = Utils.findRequiredViewAsType(source, R.id_2.mOrderStatusView, "field 'mStatusView'", AppMultipleStatusView.class);
-    target.mRefresh = Utils.findRequiredViewAsType(source, R.id_2.mOrderRefreshLayout, "field 'mRefresh'", SmartRefreshLayout.class);
-    view = Utils.findRequiredView(source, R.id_2.mOrderFragmentSearch, "method 'onClick'");
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.mOrderFragmentTabLayout, "field 'mTabLayout'", CommonTabLayout.class);
+    target.rcy = Utils.findRequiredViewAsType(source, R.id.mOrderRcy, "field 'rcy'", RecyclerView.class);
+    target.mStatusView = Utils.findRequiredViewAsType(source, R.id.mOrderStatusView, "field 'mStatusView'", AppMultipleStatusView.class);
+    target.mRefresh = Utils.findRequiredViewAsType(source, R.id.mOrderRefreshLayout, "field 'mRefresh'", SmartRefreshLayout.class);
+    view = Utils.findRequiredView(source, R.id.mOrderFragmentSearch, "method 'onClick'");
     view7f080468 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

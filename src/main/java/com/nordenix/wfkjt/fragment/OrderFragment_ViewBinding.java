@@ -39,25 +39,25 @@ public class OrderFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id_2.mOrderFragmentTabLayout, "field 'mTabLayout'", CommonTabLayout.class);
-    target.rcy = Utils.findRequiredViewAsType(source, R.id_2.mOrderRcy, "field 'rcy'", RecyclerView.class);
-    target.mStatusView = Utils.findRequiredViewAsType(source, R.id_2.mOrderStatusView, "field 'mStatusView'", AppMultipleStatusView.class);
-    target.mRefresh = Utils.findRequiredViewAsType(source, R.id_2.mOrderRefreshLayout, "field 'mRefresh'", SmartRefreshLayout.class);
-    target.mTotalCars = Utils.findRequiredViewAsType(source, R.id_2.mWeighTotalCars, "field 'mTotalCars'", TextView.class);
-    target.mTotalLayout = Utils.findRequiredViewAsType(source, R.id_2.mWeighTotalLayout, "field 'mTotalLayout'", LinearLayout.class);
-    target.mToolbar = Utils.findRequiredViewAsType(source, R.id_2.mOrderFragmentToolbar, "field 'mToolbar'", Toolbar.class);
-    target.mOtherToolbar = Utils.findRequiredViewAsType(source, R.id_2.mOrderFragmentOtherToolbar, "field 'mOtherToolbar'", Toolbar.class);
-    target.mDrawerTypeRcy = Utils.findRequiredViewAsType(source, R.id_2.mOrderDrawerTypeRcy, "field 'mDrawerTypeRcy'", RecyclerView.class);
-    target.mDrawerDriverName = Utils.findRequiredViewAsType(source, R.id_2.mOrderDrawerDriverName, "field 'mDrawerDriverName'", EditText.class);
-    target.mDrawerCarsName = Utils.findRequiredViewAsType(source, R.id_2.mOrderDrawerCarsName, "field 'mDrawerCarsName'", EditText.class);
-    target.mDrawerMaterialName = Utils.findRequiredViewAsType(source, R.id_2.mOrderDrawerMaterialName, "field 'mDrawerMaterialName'", EditText.class);
-    target.mDrawerOrderNo = Utils.findRequiredViewAsType(source, R.id_2.mOrderDrawerOrderNo, "field 'mDrawerOrderNo'", EditText.class);
-    target.mDrawerCustomer = Utils.findRequiredViewAsType(source, R.id_2.mOrderDrawerCustomer, "field 'mDrawerCustomer'", EditText.class);
-    target.mDrawerCYS = Utils.findRequiredViewAsType(source, R.id_2.mOrderDrawerCYS, "field 'mDrawerCYS'", EditText.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.mOrderFragmentTabLayout, "field 'mTabLayout'", CommonTabLayout.class);
+    target.rcy = Utils.findRequiredViewAsType(source, R.id.mOrderRcy, "field 'rcy'", RecyclerView.class);
+    target.mStatusView = Utils.findRequiredViewAsType(source, R.id.mOrderStatusView, "field 'mStatusView'", AppMultipleStatusView.class);
+    target.mRefresh = Utils.findRequiredViewAsType(source, R.id.mOrderRefreshLayout, "field 'mRefresh'", SmartRefreshLayout.class);
+    target.mTotalCars = Utils.findRequiredViewAsType(source, R.id.mWeighTotalCars, "field 'mTotalCars'", TextView.class);
+    target.mTotalLayout = Utils.findRequiredViewAsType(source, R.id.mWeighTotalLayout, "field 'mTotalLayout'", LinearLayout.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.mOrderFragmentToolbar, "field 'mToolbar'", Toolbar.class);
+    target.mOtherToolbar = Utils.findRequiredViewAsType(source, R.id.mOrderFragmentOtherToolbar, "field 'mOtherToolbar'", Toolbar.class);
+    target.mDrawerTypeRcy = Utils.findRequiredViewAsType(source, R.id.mOrderDrawerTypeRcy, "field 'mDrawerTypeRcy'", RecyclerView.class);
+    target.mDrawerDriverName = Utils.findRequiredViewAsType(source, R.id.mOrderDrawerDriverName, "field 'mDrawerDriverName'", EditText.class);
+    target.mDrawerCarsName = Utils.findRequiredViewAsType(source, R.id.mOrderDrawerCarsName, "field 'mDrawerCarsName'", EditText.class);
+    target.mDrawerMaterialName = Utils.findRequiredViewAsType(source, R.id.mOrderDrawerMaterialName, "field 'mDrawerMaterialName'", EditText.class);
+    target.mDrawerOrderNo = Utils.findRequiredViewAsType(source, R.id.mOrderDrawerOrderNo, "field 'mDrawerOrderNo'", EditText.class);
+    target.mDrawerCustomer = Utils.findRequiredViewAsType(source, R.id.mOrderDrawerCustomer, "field 'mDrawerCustomer'", EditText.class);
+    target.mDrawerCYS = Utils.findRequiredViewAsType(source, R.id.mOrderDrawerCYS, "field 'mDrawerCYS'", EditText.class);
     // The clear button is looked up once and used both as a field and as a click source. The cast
     // below throws if it is not a TextView.
-    view = Utils.findRequiredView(source, R.id_2.mOrderDrawerClear, "field 'mDrawerClear' and method 'onClick'");
-    target.mDrawerClear = Utils.castView(view, R.id_2.mOrderDrawerClear, "field 'mDrawerClear'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mOrderDrawerClear, "field 'mDrawerClear' and method 'onClick'");
+    target.mDrawerClear = Utils.castView(view, R.id.mOrderDrawerClear, "field 'mDrawerClear'", TextView.class);
     view7f080454 = view;
     // The listener is debounced, so a quick double tap reaches onClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -66,8 +66,8 @@ public class OrderFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.mOrderDrawerConfrim, "field 'mDrawerConfrim' and method 'onClick'");
-    target.mDrawerConfrim = Utils.castView(view, R.id_2.mOrderDrawerConfrim, "field 'mDrawerConfrim'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mOrderDrawerConfrim, "field 'mDrawerConfrim' and method 'onClick'");
+    target.mDrawerConfrim = Utils.castView(view, R.id.mOrderDrawerConfrim, "field 'mDrawerConfrim'", TextView.class);
     view7f080455 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,10 +75,10 @@ public class OrderFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.mDrawerLayout = Utils.findRequiredViewAsType(source, R.id_2.mOrderDrawerLayout, "field 'mDrawerLayout'", DrawerLayout.class);
+    target.mDrawerLayout = Utils.findRequiredViewAsType(source, R.id.mOrderDrawerLayout, "field 'mDrawerLayout'", DrawerLayout.class);
     // The two search buttons and the back button are bound for clicks only. The fragment gets no
     // field for them.
-    view = Utils.findRequiredView(source, R.id_2.mOrderFragmentSearch, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.mOrderFragmentSearch, "method 'onClick'");
     view7f080468 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -86,7 +86,7 @@ public class OrderFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.mOrderFragmentSearch2, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.mOrderFragmentSearch2, "method 'onClick'");
     view7f080469 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -94,7 +94,7 @@ public class OrderFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.mOrderFragmentBackBtn, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.mOrderFragmentBackBtn, "method 'onClick'");
     view7f080466 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

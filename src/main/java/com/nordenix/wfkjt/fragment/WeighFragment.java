@@ -60,42 +60,42 @@ import java.util.Map;
  */
 public class WeighFragment extends BaseFragment implements OnItemClickListener, OnRefreshLoadMoreListener {
 
-    @BindView(R.id_2.mWeighRcy)
+    @BindView(R.id.mWeighRcy)
     RecyclerView rcy;
-    @BindView(R.id_2.mWeighStatusView)
+    @BindView(R.id.mWeighStatusView)
     AppMultipleStatusView mStatusView;
-    @BindView(R.id_2.mWeighRefreshLayout)
+    @BindView(R.id.mWeighRefreshLayout)
     SmartRefreshLayout mRefresh;
-    @BindView(R.id_2.mWeighTotalCars)
+    @BindView(R.id.mWeighTotalCars)
     TextView mTotalCars;
-    @BindView(R.id_2.mWeighTotalJLWeight)
+    @BindView(R.id.mWeighTotalJLWeight)
     TextView mTotalJLWeight;
-    @BindView(R.id_2.mWeighTotalKZWeight)
+    @BindView(R.id.mWeighTotalKZWeight)
     TextView mTotalKZWeight;
-    @BindView(R.id_2.mWeighTotalLayout)
+    @BindView(R.id.mWeighTotalLayout)
     LinearLayout mTotalLayout;
 
-    @BindView(R.id_2.mWeighDrawerRcy)
+    @BindView(R.id.mWeighDrawerRcy)
     RecyclerView mDrawerRcy;
-    @BindView(R.id_2.mWeighDrawerDriverName)
+    @BindView(R.id.mWeighDrawerDriverName)
     EditText mDrawerDriverName;
-    @BindView(R.id_2.mWeighDrawerCarsName)
+    @BindView(R.id.mWeighDrawerCarsName)
     EditText mDrawerCarsName;
-    @BindView(R.id_2.mWeighDrawerStartTime)
+    @BindView(R.id.mWeighDrawerStartTime)
     TextView mDrawerStartTime;
-    @BindView(R.id_2.mWeighDrawerEndTime)
+    @BindView(R.id.mWeighDrawerEndTime)
     TextView mDrawerEndTime;
-    @BindView(R.id_2.mWeighDrawerJLBillNo)
+    @BindView(R.id.mWeighDrawerJLBillNo)
     EditText mDrawerJLBillNo;
-    @BindView(R.id_2.mWeighDrawerSendUnit)
+    @BindView(R.id.mWeighDrawerSendUnit)
     EditText mDrawerSendUnit;
-    @BindView(R.id_2.mWeighDrawerReceivedUnit)
+    @BindView(R.id.mWeighDrawerReceivedUnit)
     EditText mDrawerReceivedUnit;
-    @BindView(R.id_2.mWeighDrawerMaterialName)
+    @BindView(R.id.mWeighDrawerMaterialName)
     EditText mDrawerMaterialName;
-    @BindView(R.id_2.mWeighDrawerCarrierName)
+    @BindView(R.id.mWeighDrawerCarrierName)
     EditText mDrawerCarrierName;
-    @BindView(R.id_2.mWeighDrawerLayout)
+    @BindView(R.id.mWeighDrawerLayout)
     DrawerLayout mDrawerLayout;
     private WeighAdapter mAdapter;
     private WeighDrawerAdapter mDrawerTypeAdapter;
@@ -354,25 +354,25 @@ public class WeighFragment extends BaseFragment implements OnItemClickListener, 
         unbinder.unbind();
     }
 
-    @OnClick({R.id_2.mWeighDrawerClear, R.id_2.mWeighDrawerConfrim, R.id_2.mWeighFragmentSearch, R.id_2.mWeighDrawerStartTime, R.id_2.mWeighDrawerEndTime})
+    @OnClick({R.id.mWeighDrawerClear, R.id.mWeighDrawerConfrim, R.id.mWeighFragmentSearch, R.id.mWeighDrawerStartTime, R.id.mWeighDrawerEndTime})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id_2.mWeighFragmentSearch:
+            case R.id.mWeighFragmentSearch:
                 // Opens the filter drawer from the end edge. A tap while it is already open does
                 // nothing.
                 if (!mDrawerLayout.isDrawerOpen(Gravity.END))
                     mDrawerLayout.openDrawer(Gravity.END);
                 break;
-            case R.id_2.mWeighDrawerClear:
+            case R.id.mWeighDrawerClear:
                 clear();
                 break;
-            case R.id_2.mWeighDrawerConfrim:
+            case R.id.mWeighDrawerConfrim:
                 search();
                 break;
-            case R.id_2.mWeighDrawerStartTime:
+            case R.id.mWeighDrawerStartTime:
                 selectTimeShort(mDrawerStartTime);
                 break;
-            case R.id_2.mWeighDrawerEndTime:
+            case R.id.mWeighDrawerEndTime:
                 selectTimeShort(mDrawerEndTime);
                 break;
         }

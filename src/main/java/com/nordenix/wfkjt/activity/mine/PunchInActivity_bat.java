@@ -47,25 +47,25 @@ import java.util.List;
  */
 public class PunchInActivity_bat extends AppCompatActivity {
 
-    @BindView(R.id_2.mPunchInTime)
+    @BindView(R.id.mPunchInTime)
     TextView mInTime;
-    @BindView(R.id_2.mPunchInAddress)
+    @BindView(R.id.mPunchInAddress)
     TextView mInAddress;
-    @BindView(R.id_2.mPunchInBtn)
+    @BindView(R.id.mPunchInBtn)
     TextView mInBtn;
-    @BindView(R.id_2.mPunchInCarName)
+    @BindView(R.id.mPunchInCarName)
     TextView mInCarName;
-    @BindView(R.id_2.mPunchInCarNameSelect)
+    @BindView(R.id.mPunchInCarNameSelect)
     TextView mCarNameSelect;
-    @BindView(R.id_2.mPunchOutTime)
+    @BindView(R.id.mPunchOutTime)
     TextView mOutTime;
-    @BindView(R.id_2.mPunchOutAddress)
+    @BindView(R.id.mPunchOutAddress)
     TextView mOutAddress;
-    @BindView(R.id_2.mPunchOutBtn)
+    @BindView(R.id.mPunchOutBtn)
     TextView mOutBtn;
-    @BindView(R.id_2.mPunchOutLayout)
+    @BindView(R.id.mPunchOutLayout)
     LinearLayout mOutLayout;
-    @BindView(R.id_2.mPunchStatusView)
+    @BindView(R.id.mPunchStatusView)
     AppMultipleStatusView mStatusView;
     private LocationUtils mLocationUtils;
     /**
@@ -215,16 +215,16 @@ public class PunchInActivity_bat extends AppCompatActivity {
         }
     }
 
-    @OnClick({R.id_2.mPunchBack, R.id_2.mPunchHistory, R.id_2.mPunchInCarNameLayout, R.id_2.mPunchInBtn, R.id_2.mPunchOutBtn})
+    @OnClick({R.id.mPunchBack, R.id.mPunchHistory, R.id.mPunchInCarNameLayout, R.id.mPunchInBtn, R.id.mPunchOutBtn})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id_2.mPunchBack:
+            case R.id.mPunchBack:
                 onBackPressed();
                 break;
-            case R.id_2.mPunchHistory:
+            case R.id.mPunchHistory:
                 ActivityUtils.startActivity(this, PunchHistoryActivity.class); //打卡历史记录
                 break;
-            case R.id_2.mPunchInCarNameLayout:
+            case R.id.mPunchInCarNameLayout:
                 // After the end punch the car is fixed for the rest of the day.
                 if(StringUtils.isEmpty(mOffLineTime)){
                     selectCar();
@@ -232,10 +232,10 @@ public class PunchInActivity_bat extends AppCompatActivity {
                     T.showLong("今日已下班");
                 }
                 break;
-            case R.id_2.mPunchInBtn:
+            case R.id.mPunchInBtn:
                 punchIn(0); //上班打卡
                 break;
-            case R.id_2.mPunchOutBtn:
+            case R.id.mPunchOutBtn:
                 // The end punch needs confirmation because, as the dialog says, it blocks car
                 // changes and orders for the rest of the day.
                 showOutTips();

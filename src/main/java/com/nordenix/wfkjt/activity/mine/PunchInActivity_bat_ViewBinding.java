@@ -35,11 +35,11 @@ public class PunchInActivity_bat_ViewBinding implements Unbinder {
 
         // Throws if the id is missing from the layout or has another type. The quoted text names
         // the field in that error.
-        target.mInTime = Utils.findRequiredViewAsType(source, R.id_2.mPunchInTime, "field 'mInTime'", TextView.class);
-        target.mInAddress = Utils.findRequiredViewAsType(source, R.id_2.mPunchInAddress, "field 'mInAddress'", TextView.class);
+        target.mInTime = Utils.findRequiredViewAsType(source, R.id.mPunchInTime, "field 'mInTime'", TextView.class);
+        target.mInAddress = Utils.findRequiredViewAsType(source, R.id.mPunchInAddress, "field 'mInAddress'", TextView.class);
         View view;
-        view = Utils.findRequiredView(source, R.id_2.mPunchInBtn, "field 'mInBtn' and method 'onClick'");
-        target.mInBtn = Utils.castView(view, R.id_2.mPunchInBtn, "field 'mInBtn'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.mPunchInBtn, "field 'mInBtn' and method 'onClick'");
+        target.mInBtn = Utils.castView(view, R.id.mPunchInBtn, "field 'mInBtn'", TextView.class);
         // Click views are kept so that unbind can detach their listeners.
         mInBtnView = view;
         // Debouncing ignores a second click in quick succession, so a double tap does not send two
@@ -50,12 +50,12 @@ public class PunchInActivity_bat_ViewBinding implements Unbinder {
                 target.onClick(view);
             }
         });
-        target.mInCarName = Utils.findRequiredViewAsType(source, R.id_2.mPunchInCarName, "field 'mInCarName'", TextView.class);
-        target.mCarNameSelect = Utils.findRequiredViewAsType(source, R.id_2.mPunchInCarNameSelect, "field 'mCarNameSelect'", TextView.class);
-        target.mOutTime = Utils.findRequiredViewAsType(source, R.id_2.mPunchOutTime, "field 'mOutTime'", TextView.class);
-        target.mOutAddress = Utils.findRequiredViewAsType(source, R.id_2.mPunchOutAddress, "field 'mOutAddress'", TextView.class);
-        view = Utils.findRequiredView(source, R.id_2.mPunchOutBtn, "field 'mOutBtn' and method 'onClick'");
-        target.mOutBtn = Utils.castView(view, R.id_2.mPunchOutBtn, "field 'mOutBtn'", TextView.class);
+        target.mInCarName = Utils.findRequiredViewAsType(source, R.id.mPunchInCarName, "field 'mInCarName'", TextView.class);
+        target.mCarNameSelect = Utils.findRequiredViewAsType(source, R.id.mPunchInCarNameSelect, "field 'mCarNameSelect'", TextView.class);
+        target.mOutTime = Utils.findRequiredViewAsType(source, R.id.mPunchOutTime, "field 'mOutTime'", TextView.class);
+        target.mOutAddress = Utils.findRequiredViewAsType(source, R.id.mPunchOutAddress, "field 'mOutAddress'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.mPunchOutBtn, "field 'mOutBtn' and method 'onClick'");
+        target.mOutBtn = Utils.castView(view, R.id.mPunchOutBtn, "field 'mOutBtn'", TextView.class);
         mOutBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -63,9 +63,9 @@ public class PunchInActivity_bat_ViewBinding implements Unbinder {
                 target.onClick(view);
             }
         });
-        target.mOutLayout = Utils.findRequiredViewAsType(source, R.id_2.mPunchOutLayout, "field 'mOutLayout'", LinearLayout.class);
-        target.mStatusView = Utils.findRequiredViewAsType(source, R.id_2.mPunchStatusView, "field 'mStatusView'", AppMultipleStatusView.class);
-        view = Utils.findRequiredView(source, R.id_2.mPunchBack, "method 'onClick'");
+        target.mOutLayout = Utils.findRequiredViewAsType(source, R.id.mPunchOutLayout, "field 'mOutLayout'", LinearLayout.class);
+        target.mStatusView = Utils.findRequiredViewAsType(source, R.id.mPunchStatusView, "field 'mStatusView'", AppMultipleStatusView.class);
+        view = Utils.findRequiredView(source, R.id.mPunchBack, "method 'onClick'");
         mBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -73,7 +73,7 @@ public class PunchInActivity_bat_ViewBinding implements Unbinder {
                 target.onClick(view);
             }
         });
-        view = Utils.findRequiredView(source, R.id_2.mPunchHistory, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.mPunchHistory, "method 'onClick'");
         mHistoryView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -81,7 +81,7 @@ public class PunchInActivity_bat_ViewBinding implements Unbinder {
                 target.onClick(view);
             }
         });
-        view = Utils.findRequiredView(source, R.id_2.mPunchInCarNameLayout, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.mPunchInCarNameLayout, "method 'onClick'");
         mInCarNameLayoutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
