@@ -130,6 +130,8 @@ public class CustomerActivity extends BaseActivity implements OnItemClickListene
 
         Map<String,String> params=new HashMap<>();
         params.put("VNAME",UiUtils.getText(mSearchName));
+        // 选发料单位时只查该供应商的单位
+        params.put("PK_SUPPLIER",getIntent().getStringExtra("PK_SUPPLIER"));
         // Asks for 30 rows per page, with the keyword sent as VNAME inside the JSON queryJson
         // parameter.
         OkGo.<String>get(Api.SERVER_IP +"/bd/bd_customer/CommonGet")

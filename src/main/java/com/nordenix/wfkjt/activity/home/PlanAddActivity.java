@@ -349,7 +349,7 @@ public class PlanAddActivity extends BaseActivity {
      * 选择发料单位
      */
     private void selectSendUnit() {
-        Intent intent = new Intent(this, SendUnitActivity.class);
+        Intent intent = new Intent(this, CustomerActivity.class);
         // The supplier of the first plan limits the send-unit picker.
         intent.putExtra("PK_SUPPLIER",data.get(0).PK_SUPPLIER);
         ActivityUtils.startActivityForResult(this, intent, PlanAddActivity.request_select_send_unit);
