@@ -1,0 +1,5 @@
+/* Stand-in for the Baidu search SDK (not served; native): only what this app calls. */
+package com.baidu.mapapi.search.poi;
+
+public class PoiDetailResult {
+}

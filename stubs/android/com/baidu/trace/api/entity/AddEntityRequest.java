@@ -1,0 +1,22 @@
+/* Stand-in for the Baidu trace SDK (not served; native): only what this app calls. */
+package com.baidu.trace.api.entity;
+
+import com.baidu.trace.model.BaseRequest;
+
+import java.util.Map;
+
+public class AddEntityRequest extends BaseRequest {
+    private final String entityName;
+    private final String entityDesc;
+    private final Map<String, String> columns;
+
+    public AddEntityRequest(int tag, long serviceId, String entityName, String entityDesc, Map<String, String> columns) {
+        this.tag = tag;
+        this.serviceId = serviceId;
+        this.entityName = entityName;
+        this.entityDesc = entityDesc;
+        this.columns = columns;
+    }
+
+    public String getEntityName() { return entityName; }
+}
