@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.base.Request;
+import com.lzy.okgo.request.Request;
 import com.nordenix.wfkjt.R;
 import com.nordenix.wfkjt.app.App;
 import com.nordenix.wfkjt.util.T;

@@ -6,8 +6,6 @@ import android.widget.TextView;
 import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.nordenix.wfkjt.R;
 
-import java.util.List;
-
 /**
  * 带标题的大图浏览，标题显示在图片上方
  */
@@ -30,15 +28,5 @@ public class ImageTitleViewerPopup extends ImageViewerPopupView {
         super.onCreate();
         TextView titleView = findViewById(R.id.mImageTitleViewerPopupTitle);
         titleView.setText(title);
-    }
-
-    /**
-     * 参数为原始类型 List，调用方可以直接传 List&lt;String&gt;
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    @Override
-    public ImageTitleViewerPopup setImageUrls(List urls) {
-        super.setImageUrls(urls);
-        return this;
     }
 }
