@@ -38,6 +38,10 @@ public abstract class Request<T, R extends Request> {
         return params(key, String.valueOf(value));
     }
 
+    public R params(String key, boolean value) {
+        return params(key, String.valueOf(value));
+    }
+
     public R tag(Object tag) {
         this.tag = tag;
         return (R) this;
