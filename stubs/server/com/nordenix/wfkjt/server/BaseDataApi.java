@@ -56,6 +56,7 @@ class BaseDataApi {
         s.routes.put("/bd/bd_relations/updateRelationData", this::answerInvite);
         s.routes.put("/bd/bd_engine_cars/GetList", r -> list(r, "engineCars"));
         s.routes.put("/bd/bd_engine_cars/saveOrUpdate", this::saveEngineCar);
+        s.routes.put("/bd/bd_Address/GetPageList", r -> page(r, db.t("addresses").where(a -> str(a.get("USERID")).equals(str(r.user.get("USERID"))))));
         s.routes.put("/bd/bd_Address/saveData", this::saveAddress);
         s.routes.put(PUNCH_INFO, this::punchInfo);
         s.routes.put(SET_PUNCH, this::punch);

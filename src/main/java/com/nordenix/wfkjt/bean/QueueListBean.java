@@ -17,16 +17,14 @@ public class QueueListBean {
     @SmartTable(name = "排队列表")
     public static class RowsBean {
         @SmartColumn(id = 1, name = "排队号")
-        public String SORT_NO;
+        public String SORTNUM;
         @SmartColumn(id = 2, name = "车号")
         public String CARSNAME;
         @SmartColumn(id = 3, name = "司机")
         public String DRIVERSNAME;
         @SmartColumn(id = 4, name = "物料")
         public String MATERIALNAME;
-        @SmartColumn(id = 5, name = "状态")
-        public String STATUSNAME;
-        @SmartColumn(id = 6, name = "排队时间")
-        public String CREATIONTIME;
+        @SmartColumn(id = 5, name = "签到时间")
+        public String SIGNTIME;
     }
 }

@@ -23,31 +23,31 @@ public class Api {
     /**
      * 运单列表
      */
-    public static final String getOrderList = "/common/assignplan/GetList";
+    public static final String getOrderList = "/common/assignplan/selectAssignplan_list";
     /**
      * 销售（发货）运单详情
      */
-    public static final String getSendOrderDetail = "/sd/sd_assignplan/GetEntity";
+    public static final String getSendOrderDetail = "/sd/sd_assignplan/GetFormJson";
     /**
      * 采购（收货）运单详情
      */
-    public static final String getReceivedOrderDetail = "/pu/pu_assignplan/GetEntity";
+    public static final String getReceivedOrderDetail = "/pu/pu_assignplan/GetFormJson";
     /**
      * 查询司机未结束的运输（用于重启轨迹）
      */
-    public static final String checkTraceStatus = "/common/assignplan/CheckTraceStatus";
+    public static final String checkTraceStatus = "/common/assignplan/GetDriverTraceStatus";
     /**
      * 打卡信息/记录
      */
-    public static final String getPunchInfo = "/zc/zc_sign_in/GetList";
+    public static final String getPunchInfo = "/bd/bd_sign_in/GetSignInfo";
     /**
      * 打卡
      */
-    public static final String setPunchInfo = "/zc/zc_sign_in/Save";
+    public static final String setPunchInfo = "/bd/bd_sign_in/SaveSignInfo";
     /**
      * 修改打卡车辆
      */
-    public static final String updatePunchCar = "/zc/zc_sign_in/UpdateCar";
+    public static final String updatePunchCar = "/bd/bd_sign_in/UpdateCar";
     /**
      * 采购计划新增（销售为 "/sd/sd_assignplan/Save"）
      */
