@@ -162,7 +162,7 @@ public class BackendServer {
                 else out = h.handle(r);
             }
             send(ex, 200, "application/json;charset=utf-8", GSON.toJson(out).getBytes(StandardCharsets.UTF_8));
-        } catch (Exception e) {
+        } catch (Throwable e) {
             e.printStackTrace();
             send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }

@@ -168,6 +168,8 @@ public class App extends Application {
      */
     private void init() {
         initJpush();//初始化极光推送
+        initBDMap();//初始化百度地图
+        initTrack();//初始化轨迹服务
         initKLog();//初始化日志
         initOkHttp();//初始化okHttp()
         addNetWorkHeader();

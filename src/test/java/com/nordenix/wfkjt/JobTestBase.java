@@ -1,0 +1,169 @@
+package com.nordenix.wfkjt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.nordenix.wfkjt.activity.HomeActivity;
+import com.nordenix.wfkjt.activity.InitStartActivity;
+import com.nordenix.wfkjt.activity.LoginPasdActivity;
+import com.nordenix.wfkjt.activity.SplashActivity;
+import com.nordenix.wfkjt.activity.SplashUpdateActivity;
+import com.nordenix.wfkjt.server.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Runs the app as its users do, under Robolectric, against the backend replacement
+ * (stubs/server) started on a free port of this machine for each test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class JobTestBase {
+
+    /** The seeded accounts' password (README, backend replacement). */
+    protected static final String PASSWORD = "123456";
+    protected Application app;
+    protected BackendServer server;
+    private static final String PERMISSION_PROMPT = "android.content.pm.action.REQUEST_PERMISSIONS";
+
+    @Before
+    public void startBackend() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        server = BackendServer.start(0);
+        // Blankj keeps its SharedPreferences across tests: start each with none saved, then the
+        // setting the splash reads, which points the app at this machine
+        SPUtils.getInstance().clear();
+        SPUtils.getInstance().put("SERVER_IP", server.url());
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    /** Runs the main looper until cond holds: the server answers on OkHttp's threads. */
+    protected void waitFor(String what, BooleanSupplier cond) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (cond.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The next screen the app started, created and resumed (Robolectric starts none by itself). */
+    protected <A extends Activity> A follow(Class<A> screen) {
+        Intent intent = nextStarted();
+        assertNotNull("no screen started, expected " + screen.getSimpleName(), intent);
+        assertNotNull("started " + intent + ", expected " + screen.getSimpleName(), intent.getComponent());
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        A activity = Robolectric.buildActivity(screen, intent).setup().get();
+        System.out.println("screen: " + screen.getSimpleName());
+        return activity;
+    }
+
+    /** The next started intent, past the system's permission prompts (answered on the activity). */
+    protected Intent peekStarted() {
+        Intent next = shadowOf(app).peekNextStartedActivity();
+        while (next != null && PERMISSION_PROMPT.equals(next.getAction())) {
+            shadowOf(app).getNextStartedActivity();
+            next = shadowOf(app).peekNextStartedActivity();
+        }
+        return next;
+    }
+
+    protected Intent nextStarted() {
+        return peekStarted() == null ? null : shadowOf(app).getNextStartedActivity();
+    }
+
+    /** Waits until the app starts the given screen, then follows it. */
+    protected <A extends Activity> A waitForScreen(Class<A> screen) {
+        waitFor(screen.getSimpleName(), () -> peekStarted() != null);
+        return follow(screen);
+    }
+
+    /**
+     * The launcher: splash (storage permission granted by the user), update check, start screen;
+     * returns the screen it leads to (the login screen, or Home with a saved login).
+     */
+    protected Activity launch() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        System.out.println("screen: SplashActivity");
+        // the storage permission prompt, unless the user granted it on an earlier start
+        waitFor("storage permission prompt", () -> shadowOf(splash).getLastRequestedPermission() != null || peekStarted() != null);
+        if (shadowOf(splash).getLastRequestedPermission() != null) {
+            String[] asked = shadowOf(splash).getLastRequestedPermission().requestedPermissions;
+            int[] granted = new int[asked.length];
+            shadowOf(app).grantPermissions(asked);
+            splash.onRequestPermissionsResult(shadowOf(splash).getLastRequestedPermission().requestCode, asked, granted);
+        }
+        waitForScreen(SplashUpdateActivity.class);
+        waitForScreen(InitStartActivity.class);
+        waitFor("start screen", () -> peekStarted() != null);
+        String next = peekStarted().getComponent().getClassName();
+        return next.equals(HomeActivity.class.getName()) ? follow(HomeActivity.class) : follow(LoginPasdActivity.class);
+    }
+
+    /** Logs in through the password login screen as the given role (index in the role list). */
+    protected HomeActivity login(String account, int role) {
+        LoginPasdActivity login = (LoginPasdActivity) launch();
+        ((TextView) login.findViewById(R.id.mLoginPasdPhone)).setText(account);
+        ((TextView) login.findViewById(R.id.mLoginPassword)).setText(PASSWORD);
+        login.findViewById(R.id.mLoginUserAgreeCheckBox).performClick();
+        login.findViewById(R.id.mLoginPasdBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        pickListItem(role);
+        return waitForScreen(HomeActivity.class);
+    }
+
+    /** Taps row i of the list dialog shown last (the role list, a picker list). */
+    protected void pickListItem(int i) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView list = dialog.getListView();
+        list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts a user sees on the screen, in order. */
+    protected static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        if (root.getVisibility() != View.VISIBLE) return out;
+        if (root instanceof TextView && ((TextView) root).getText().length() > 0) {
+            out.add(((TextView) root).getText().toString());
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+}
