@@ -3,7 +3,6 @@ package com.nordenix.wfkjt.global;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.lzy.okgo.OkGo;
@@ -13,14 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 /** Every request's reply goes to the success handler only when the server says status 0. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppCallbackTest {
 
     @Test

@@ -3,7 +3,6 @@ package com.nordenix.wfkjt.util;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
@@ -15,7 +14,6 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The order screens show their optional rows and buttons as the server's MAP_SYS switches say. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = Application.class)
 public class ConfigTest {
 
     @Test

@@ -2,17 +2,14 @@ package com.nordenix.wfkjt.view;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The weight fields (gross, tare, temperature) keep at most two decimals and no leading zero. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NumberDecimalEditTextTest {
 
     @Test
