@@ -52,7 +52,7 @@ public class UpdateHelper {
                                     .setUpdate(DoubleUtils.str2Double(result.VCODE) > versionCode ? "Yes" : "No")
                                     .setNewVersion("" + result.VCODE)
                                     .setApkFileUrl(Api.SERVER_IP + result.VURL)
-                                    .setUpdateDefDialogTitle("新版本：文丰快捷通 v" + result.VNUMBER)
+                                    .setUpdateDefDialogTitle("新版本：v" + result.VNUMBER)
                                     .setUpdateLog(result.VMEMO)
                                     .setConstraint("1".equals(result.FORCEDUPDATE));
                         } catch (Exception e) {
