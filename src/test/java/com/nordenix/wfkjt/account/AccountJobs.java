@@ -1,0 +1,91 @@
+package com.nordenix.wfkjt.account;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ListView;
+
+import com.nordenix.wfkjt.JobTestBase;
+import com.nordenix.wfkjt.activity.SplashActivity;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Helpers of the start, sign-in and account job tests (issue 13). */
+abstract class AccountJobs extends JobTestBase {
+
+    /** ButterKnife ignores clicks until its "enable again" message runs: a test that ended right after a click left it unset. */
+    @Before
+    public void clicksEnabled() throws Exception {
+        java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    /** A tap, and what it posts run. */
+    protected static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    /** The splash up to its storage permission prompt. */
+    protected SplashActivity splashAsking() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitFor("storage permission prompt", () -> shadowOf(splash).getLastRequestedPermission() != null);
+        return splash;
+    }
+
+    /** The user's answer to the splash's permission prompt. */
+    protected void answer(SplashActivity splash, boolean grant) {
+        String[] asked = shadowOf(splash).getLastRequestedPermission().requestedPermissions;
+        int[] results = new int[asked.length];
+        if (grant) shadowOf(app).grantPermissions(asked);
+        else java.util.Arrays.fill(results, -1);
+        splash.onRequestPermissionsResult(shadowOf(splash).getLastRequestedPermission().requestCode, asked, results);
+        idle();
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Taps row i of the XPopup list shown last. */
+    protected void pickPopupRow(int i) {
+        ListView list = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        assertNotNull("no popup list shown", list);
+        list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+        idle();
+    }
+
+    /** The URL the screen's WebView was asked to load. */
+    protected static String loadedUrl(View root) {
+        return shadowOf(find(root, WebView.class)).getLastLoadedUrl();
+    }
+
+    protected static Dialog lastDialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <V extends View> V find(View root, Class<V> type) {
+        if (type.isInstance(root)) return (V) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                V v = find(((ViewGroup) root).getChildAt(i), type);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+}
