@@ -10,7 +10,13 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
 
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.nordenix.wfkjt.JobTestBase;
+import com.nordenix.wfkjt.R;
+import com.nordenix.wfkjt.activity.HomeActivity;
+import com.nordenix.wfkjt.fragment.MineFragment;
 import com.nordenix.wfkjt.activity.SplashActivity;
 
 import org.junit.Before;
@@ -20,6 +26,20 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Helpers of the start, sign-in and account job tests (issue 13). */
 abstract class AccountJobs extends JobTestBase {
+
+    protected HomeActivity home;
+
+    /** Logs in and opens the Mine tab; returns its view. */
+    protected View mine(String account, int role) {
+        home = login(account, role);
+        BottomNavigationView nav = home.findViewById(R.id.mHomeBottomNavigationView);
+        nav.setSelectedItemId(R.id.nav_mine);
+        idle();
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFragment) return f.getView();
+        }
+        throw new AssertionError("no Mine tab");
+    }
 
     /** ButterKnife ignores clicks until its "enable again" message runs: a test that ended right after a click left it unset. */
     @Before

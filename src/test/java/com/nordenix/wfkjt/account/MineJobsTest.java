@@ -42,20 +42,6 @@ import java.util.Map;
 /** Home's forced dialogs and the Mine tab: profile, avatar, password, role, service phone, update, logout (issue 13). */
 public class MineJobsTest extends AccountJobs {
 
-    private HomeActivity home;
-
-    /** Logs in and opens the Mine tab; returns its view once the profile answer arrived. */
-    private View mine(String account, int role) {
-        home = login(account, role);
-        BottomNavigationView nav = home.findViewById(R.id.mHomeBottomNavigationView);
-        nav.setSelectedItemId(R.id.nav_mine);
-        idle();
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MineFragment) return f.getView();
-        }
-        throw new AssertionError("no Mine tab");
-    }
-
     private Map<String, Object> user(String id) {
         return server.db().t("users").get(id);
     }
@@ -86,9 +72,7 @@ public class MineJobsTest extends AccountJobs {
         AlertDialog profile = dialogSaying("请先在我的档案中维护资料，再进行业务操作。");
         assertFalse(shadowOf(profile).isCancelable());
         click(profile.getButton(AlertDialog.BUTTON_POSITIVE));
-        Intent edit = nextStarted();
-        assertEquals(PersonAddActivity.class.getName(), edit.getComponent().getClassName());
-        assertTrue(edit.getBooleanExtra("edit", false));
+        assertTrue(follow(PersonAddActivity.class).getIntent().getBooleanExtra("edit", false));
         click(dialogSaying("请先在我的中维护常用地址，再进行业务操作。").getButton(AlertDialog.BUTTON_NEGATIVE));
         assertTrue(home.isFinishing());
         assertLoggedOut("13800000006");
@@ -98,7 +82,7 @@ public class MineJobsTest extends AccountJobs {
     public void laterOnTheProfileDialogLogsOutToo() {
         home = login("13800000006", 3);
         click(dialogSaying("请先在我的中维护常用地址，再进行业务操作。").getButton(AlertDialog.BUTTON_POSITIVE));
-        assertEquals(AddressActivity.class.getName(), nextStarted().getComponent().getClassName());
+        follow(AddressActivity.class);
         click(dialogSaying("请先在我的档案中维护资料，再进行业务操作。").getButton(AlertDialog.BUTTON_NEGATIVE));
         assertLoggedOut("13800000006");
     }

@@ -116,11 +116,13 @@ public class StartJobsTest extends AccountJobs {
             click(ip.findViewById(R.id.mLoginPasdBtn));
             assertTrue(ip.isFinishing());
             assertEquals("保存成功", toast());
-            login("13800000004", 3);
+            View mine = mine("13800000004", 3);
             // the login went to the chosen server
             assertNotNull(other.db().t("users").get("U04").get("LASTVISIT"));
             assertNull(user("U04").get("LASTVISIT"));
-            com.nordenix.wfkjt.app.App.exit(null, false);
+            click(mine.findViewById(R.id.mMineSettingExit));
+            click(((androidx.appcompat.app.AlertDialog) lastDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+            assertTrue(home.isFinishing());
             assertEquals(other.url(), SPUtils.getInstance().getString("SERVER_IP"));
             assertEquals("13800000004", SPUtils.getInstance().getString("lastInputLoginPhone"));
         } finally {
