@@ -24,6 +24,8 @@ import com.nordenix.wfkjt.activity.SplashActivity;
 import com.nordenix.wfkjt.activity.SplashUpdateActivity;
 import com.nordenix.wfkjt.server.BackendServer;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -51,6 +54,11 @@ public abstract class JobTestBase {
 
     @Before
     public void startBackend() throws Exception {
+        // ButterKnife ignores clicks until its "enable again" message runs on the main looper;
+        // Robolectric drops that message when a test ends right after a click
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         app = RuntimeEnvironment.getApplication();
         server = BackendServer.start(0);
         // Blankj keeps its SharedPreferences across tests: start each with none saved, then the

@@ -19,7 +19,6 @@ import com.nordenix.wfkjt.activity.HomeActivity;
 import com.nordenix.wfkjt.fragment.MineFragment;
 import com.nordenix.wfkjt.activity.SplashActivity;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -39,14 +38,6 @@ abstract class AccountJobs extends JobTestBase {
             if (f instanceof MineFragment) return f.getView();
         }
         throw new AssertionError("no Mine tab");
-    }
-
-    /** ButterKnife ignores clicks until its "enable again" message runs: a test that ended right after a click left it unset. */
-    @Before
-    public void clicksEnabled() throws Exception {
-        java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
     }
 
     /** A tap, and what it posts run. */

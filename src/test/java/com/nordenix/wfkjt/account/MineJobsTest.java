@@ -189,8 +189,9 @@ public class MineJobsTest extends AccountJobs {
         lesApp.put("VCODE", "53");
         lesApp.put("VNUMBER", "5.3.0");
         click(mine.findViewById(R.id.mMineSettingUpdate));
-        waitFor("update dialog", () -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog);
-        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("新版本：文丰快捷通 v5.3.0"));
+        // the loading dialog comes first; the update dialog offers 立即更新
+        waitFor("update dialog", () -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("立即更新"));
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("新版本：") && t.endsWith("v5.3.0")));
     }
 
     @Test

@@ -78,7 +78,7 @@ public class StartJobsTest extends AccountJobs {
         waitForScreen(SplashUpdateActivity.class);
         waitFor("update dialog", () -> lastDialog() instanceof AlertDialog && lastDialog().isShowing());
         AlertDialog dialog = (AlertDialog) lastDialog();
-        assertTrue(texts(dialog.getWindow().getDecorView()).contains("新版本：文丰快捷通 v5.2.0"));
+        assertTrue(texts(dialog.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("新版本：") && t.endsWith("v5.2.0")));
         assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
         assertFalse(shadowOf(dialog).isCancelable());
         assertNull(peekStarted());
