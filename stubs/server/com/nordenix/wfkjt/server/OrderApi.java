@@ -50,7 +50,7 @@ class OrderApi {
         s.routes.put("/pd/sys_appointmen/UpdateStatus", this::signIn);
         s.routes.put("/pd/sys_queue_group_dtl/getQueueDays", this::queueDays);
         s.routes.put("/pd/sys_queue_group_dtl/CommonGetGroupByMaterial", r -> BackendServer.page(r, Db.filter(
-                db.t("queueGroups").where(g -> str(g.get("PK_MATERIAL")).equals(r.s("PK_MATERIAL"))), r.q(), null)
+                db.t("queueGroups").where(g -> str(g.get("PK_MATERIAL")).equals(material(r.s("PK_MATERIAL")))), r.q(), null)
                 .stream().map(g -> {
                     Map<String, Object> m = new LinkedHashMap<>(g);
                     m.put("SURPLUS_NUM", String.valueOf((int) (num(g.get("PRE_MAX")) - num(g.get("ALREADY_YUYUE_NUM")))));
@@ -267,6 +267,12 @@ class OrderApi {
         q.put("QUEUETYPE", db.dicts.getOrDefault("queue_vvip", List.of(List.of("", ""))).get(0).get(1));
         db.t("sortOrders").save("", q, "PD");
         return ok("签到成功，排队号" + (ahead + 1));
+    }
+
+    /** The app's slot list sends the plan's number as PK_MATERIAL: the plan's material then. */
+    private String material(String planOrMaterial) {
+        Map<String, Object> plan = db.t("plans").get(planOrMaterial);
+        return plan == null ? planOrMaterial : str(plan.get("PK_MATERIAL"));
     }
 
     private Object queueDays(Req r) {
