@@ -2,6 +2,7 @@ package com.nordenix.wfkjt.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -14,6 +15,14 @@ import com.nordenix.wfkjt.R;
 import com.nordenix.wfkjt.activity.order.OrderDetailActivity;
 import com.nordenix.wfkjt.fragment.OrderFragment;
 import com.nordenix.wfkjt.view.DropBottomMenu;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.location.LocationManager;
+import android.net.Uri;
+
+import com.nordenix.wfkjt.activity.order.MapInfomationActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -115,5 +124,37 @@ public class OrderDetailTest extends OrderJobs {
         // the plan gets the order's 30 t back, and the order leaves the list
         assertEquals(530.0, ((Number) server.db().t("plans").get("PL0002").get("CONTRACTALLOWANCE")).doubleValue(), 0.001);
         assertEquals("YD0001", codes(tab(tab(f, 1), 0)));
+        // an order in transit has no void button
+        assertEquals(View.GONE, openDetail(tab(f, 1), 0, "YD0002").findViewById(R.id.mOrderDetailBottomLayout).getVisibility());
+    }
+
+    @Test
+    public void driverSeesTheLogisticsInfoAndNavigatesWithAMapApp() {
+        OrderFragment f = tab(ordersTab(login("13800000004", 3)), 1);
+        OrderDetailActivity d = openDetail(f, 0, "YD0002");
+        tap(d, R.id.mOrderDetailMapInfo);
+        MapInfomationActivity map = follow(MapInfomationActivity.class);
+        assertEquals("发货地：示例集团一厂（济南市历城区工业路1号）（36.19，117.09）", text(map.getWindow().getDecorView(), R.id.mMapInfoFrom));
+        assertEquals("收货地：华北建材有限公司（泰安市岱岳区建材路8号）（36.65，117.12）", text(map.getWindow().getDecorView(), R.id.mMapInfoTo));
+
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // no Baidu Map installed: its download page
+        tap(d, R.id.mOrderDetailMore);
+        pickPopupRow(2); // 地图导航
+        pickPopupRow(0); // 百度地图
+        assertEquals("您还未安装百度地图！", toast());
+        confirm();
+        assertEquals("http://map.baidu.com/zt/client/index/", nextStarted().getDataString());
+        // AMap installed: it plans the route to the unloading point (the order is loaded)
+        PackageInfo amap = new PackageInfo();
+        amap.packageName = "com.autonavi.minimap";
+        shadowOf(app.getPackageManager()).installPackage(amap);
+        tap(d, R.id.mOrderDetailMore);
+        pickPopupRow(2);
+        pickPopupRow(1); // 高德地图
+        Intent navi = nextStarted();
+        assertEquals("com.autonavi.minimap", navi.getPackage());
+        assertTrue(navi.getDataString(), navi.getDataString().startsWith("amapuri://route/plan/"));
+        assertTrue(navi.getDataString(), navi.getDataString().contains("&dname=" + Uri.encode("华北建材有限公司（泰安市岱岳区建材路8号）")));
     }
 }

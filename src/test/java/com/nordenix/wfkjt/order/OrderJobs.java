@@ -53,7 +53,7 @@ abstract class OrderJobs extends JobTestBase {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (cond.getAsBoolean()) { System.out.println("settled " + what + " " + (System.currentTimeMillis() - end + 10_000)); return; }
+            if (cond.getAsBoolean()) return;
             if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
             try {
                 Thread.sleep(10);

@@ -69,7 +69,7 @@ public class OrderListTest extends OrderJobs {
         CarStatisticActivity stats = waitForScreen(CarStatisticActivity.class);
         RecyclerView rows = stats.findViewById(R.id.mCarStatisticRcy);
         settle("statistics", () -> rows.getAdapter().getItemCount() > 0);
-        System.out.println("statistics: " + texts(rows));
+        assertTrue(texts(rows).contains("客商编码：SU01"));
         row(rows, 0).performClick();
         CarStatisticDetailActivity detail = follow(CarStatisticDetailActivity.class);
         OrderFragment f = loaded(orderFragment(detail));
