@@ -153,18 +153,8 @@ public class DriverOrderActionsTest extends OrderJobs {
         tapRow(f, 0, R.id.mItemOrderRouteImage);
         pickPopupRow(1); // 查看地图路线
         com.nordenix.wfkjt.activity.order.FactoryRouteActivity page = follow(com.nordenix.wfkjt.activity.order.FactoryRouteActivity.class);
-        android.webkit.WebView web = findWeb(page.getWindow().getDecorView());
+        android.webkit.WebView web = find(page.getWindow().getDecorView(), android.webkit.WebView.class);
         assertEquals("http://203.0.113.10:6004/bmap_offline_sg/index-way-check.html?keyValue=YD0002&PCD_TYPE=1", shadowOf(web).getLastLoadedUrl());
     }
 
-    private static android.webkit.WebView findWeb(android.view.View v) {
-        if (v instanceof android.webkit.WebView) return (android.webkit.WebView) v;
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                android.webkit.WebView w = findWeb(((android.view.ViewGroup) v).getChildAt(i));
-                if (w != null) return w;
-            }
-        }
-        return null;
-    }
 }

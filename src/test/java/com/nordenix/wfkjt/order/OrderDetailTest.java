@@ -73,20 +73,9 @@ public class OrderDetailTest extends OrderJobs {
         assertEquals(View.VISIBLE, d.findViewById(R.id.mOrderDetailImgLayout).getVisibility());
         assertEquals(2, images.getAdapter().getItemCount());
         row(images, 1).performClick();
-        ViewPager2 big = find(popup(ImageViewerPopupView.class));
+        ViewPager2 big = find(popup(ImageViewerPopupView.class), ViewPager2.class);
         assertEquals(2, big.getAdapter().getItemCount());
         assertEquals(1, big.getCurrentItem());
-    }
-
-    private static ViewPager2 find(View v) {
-        if (v instanceof ViewPager2) return (ViewPager2) v;
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                ViewPager2 p = find(((android.view.ViewGroup) v).getChildAt(i));
-                if (p != null) return p;
-            }
-        }
-        return null;
     }
 
     @Test

@@ -148,7 +148,8 @@ abstract class OrderJobs extends JobTestBase {
         return p;
     }
 
-    private static <P> P find(View v, Class<P> type) {
+    /** The first view of the given class under v. */
+    protected static <P> P find(View v, Class<P> type) {
         if (type.isInstance(v)) return type.cast(v);
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
