@@ -26,6 +26,7 @@ import com.nordenix.wfkjt.server.BackendServer;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -68,8 +69,12 @@ public abstract class JobTestBase {
     }
 
     @After
-    public void stopBackend() {
+    public void stopBackend() throws Exception {
         server.stop();
+        // this test's screens stay subscribed to the app's EventBus: the next test gets a new one
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** Runs the main looper until cond holds: the server answers on OkHttp's threads. */

@@ -25,8 +25,6 @@ import com.nordenix.wfkjt.fragment.OrderFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,16 +35,6 @@ import java.util.function.BooleanSupplier;
 
 /** Helpers for the order jobs: the Orders tab, its rows, dialogs and popups. */
 abstract class OrderJobs extends JobTestBase {
-
-    /** ButterKnife ignores clicks until its re-enable post ran: run it before the next test. */
-    @After
-    public void runLastPosts() throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
-        // this test's screens stay subscribed to the app's EventBus: the next test gets a new one
-        java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-    }
 
     /** Like waitFor, but lets the fake clock run too (refresh animations, delayed posts). */
     protected void settle(String what, BooleanSupplier cond) {
