@@ -50,7 +50,7 @@ class OrderApi {
         s.routes.put("/pd/sys_appointmen/UpdateStatus", this::signIn);
         s.routes.put("/pd/sys_queue_group_dtl/getQueueDays", this::queueDays);
         s.routes.put("/pd/sys_queue_group_dtl/CommonGetGroupByMaterial", r -> BackendServer.page(r, Db.filter(
-                db.t("queueGroups").where(g -> str(g.get("PK_MATERIAL")).equals(r.s("PK_MATERIAL"))), r.q(), null)
+                db.t("queueGroups").where(g -> str(g.get("PK_MATERIAL")).equals(material(r.s("PK_MATERIAL")))), r.q(), null)
                 .stream().map(g -> {
                     Map<String, Object> m = new LinkedHashMap<>(g);
                     m.put("SURPLUS_NUM", String.valueOf((int) (num(g.get("PRE_MAX")) - num(g.get("ALREADY_YUYUE_NUM")))));
@@ -147,7 +147,7 @@ class OrderApi {
         o.put("PNUM", total);
         o.put("BILLSTATUS", "1");
         setTransport(o, "0");
-        String photos = s.store(r, "file[]");
+        String photos = s.store(r, "file");
         if (photos != null) o.put("FILE_URL", photos);
         Map<String, Object> saved = db.t("orders").save(db.newKey("YD"), o, "YD");
         for (Map<String, Object> l : lines) {
@@ -158,6 +158,12 @@ class OrderApi {
         }
         if (slot != null) slot.put("ALREADY_YUYUE_NUM", (int) num(slot.get("ALREADY_YUYUE_NUM")) + 1);
         return ok("派车成功");
+    }
+
+    /** The app's slot panel sends the plan's number as PK_MATERIAL (PlanAdd, OrderDetail): the plan's material then. */
+    private String material(String planOrMaterial) {
+        Map<String, Object> plan = db.t("plans").get(planOrMaterial);
+        return plan == null ? planOrMaterial : str(plan.get("PK_MATERIAL"));
     }
 
     static double num(Object o) {

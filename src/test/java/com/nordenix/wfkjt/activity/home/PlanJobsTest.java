@@ -16,12 +16,14 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.nordenix.wfkjt.JobTestBase;
 import com.nordenix.wfkjt.R;
 import com.nordenix.wfkjt.activity.HomeActivity;
 import com.nordenix.wfkjt.fragment.HomeFragment;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -81,7 +83,148 @@ public class PlanJobsTest extends JobTestBase {
         assertEquals(View.GONE, fab.getVisibility());
     }
 
+    @Test
+    public void purchaseDispatchFromTwoPlansWithEveryPickerIsSavedAndShownToTransport() {
+        // plans without a carrier, so the carrier is picked on the dispatch screen
+        for (String plan : new String[]{"PL0002", "PL0003"}) {
+            server.db().t("plans").get(plan).put("PK_TRAFFICCOMPANY", "");
+            server.db().t("plans").get(plan).put("TRAFFICCOMPANYNAME", "");
+        }
+        HomeActivity home = login("13800000002", 1);
+        View tab = homeTab(home).getView();
+        RecyclerView rcy = tab.findViewById(R.id.mHomeFragmentRcy);
+        settle("supplier's plans", () -> rcy.getAdapter().getItemCount() == 2);
+        int first = indexOf(rcy, "采购计划：PL0002");
+        tapRow(rcy, first);
+        tapRow(rcy, 1 - first);
+        click(tab, R.id.mHomeFragmentFBA);
+        Intent toPlanAdd = peekStarted();
+        PlanAddActivity plan = follow(PlanAddActivity.class);
+        assertEquals("采购派车", ((TextView) plan.findViewById(R.id.mTranAddTitle)).getText().toString());
+
+        // saving without a driver is refused
+        click(plan, R.id.mTranAddConfrim);
+        assertEquals("请选择司机", ShadowToast.getTextOfLatestToast());
+
+        // car: the busy 鲁A67890 is refused, 鲁A12345 is taken
+        pick(plan, R.id.mTranAddCarsName, com.nordenix.wfkjt.activity.mine.CarActivity.class, R.id.mCarRcy, car -> {
+            RecyclerView cars = car.findViewById(R.id.mCarRcy);
+            tapRow(cars, indexOf(cars, "鲁A67890"));
+            assertEquals("当前车辆正在执行运输任务", ShadowToast.getTextOfLatestToast());
+            assertTrue(!car.isFinishing());
+            tapRow(cars, indexOf(cars, "鲁A12345"));
+        });
+        pick(plan, R.id.mTranAddDriverName, com.nordenix.wfkjt.activity.mine.DriverActivity.class, R.id.mDriverRcy,
+                driver -> tapRow(driver.findViewById(R.id.mDriverRcy), indexOf(driver.findViewById(R.id.mDriverRcy), "王司机")));
+        pick(plan, R.id.mTranAddShipper, com.nordenix.wfkjt.activity.mine.SelectShipperActivity.class, R.id.mSelectShipperRcy,
+                shipper -> tapRow(shipper.findViewById(R.id.mSelectShipperRcy), 1));
+        // the contact and send-unit rows are hidden on this screen (PlanAddActivity.initView); their pickers still answer
+        pick(plan, R.id.mTranAddYWContact, ContactPersonActivity.class, R.id.mYWContactRcy,
+                contact -> tapRow(contact.findViewById(R.id.mYWContactRcy), 0));
+        pick(plan, R.id.mTranAddSendUnit, CustomerActivity.class, 0, unit -> {
+            assertEquals("SU01", unit.getIntent().getStringExtra("PK_SUPPLIER"));
+            ((TextView) unit.findViewById(R.id.mCustomerSearchName)).setText("建材");
+            click(unit, R.id.mCustomerListSearch);
+            RecyclerView units = unit.findViewById(R.id.mCustomerRcy);
+            settle("units", () -> units.getAdapter().getItemCount() > 0);
+            tapRow(units, 0);
+        });
+        assertEquals("鲁A12345", text(plan, R.id.mTranAddCarsName));
+        assertEquals("王司机", text(plan, R.id.mTranAddDriverName));
+        assertEquals("通达运输有限公司", text(plan, R.id.mTranAddShipper));
+        assertEquals("采购一组-刘工", text(plan, R.id.mTranAddYWContact));
+        assertEquals("华北建材有限公司", text(plan, R.id.mTranAddSendUnit));
+
+        // appointment: the first day, its second slot
+        click(plan, R.id.mTranAddSchendledDateLayout);
+        settle("queue days", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View sheet = ShadowDialog.getLatestDialog().findViewById(R.id.mDropMenuListSubRcy).getRootView();
+        RecyclerView slots = sheet.findViewById(R.id.mDropMenuListSubRcy);
+        settle("slots", () -> slots.getAdapter().getItemCount() == 2);
+        tapRow(slots, indexOf(slots, "10:00-12:00"));
+        click(sheet, R.id.mDropMenuListConfirm);
+        assertEquals("2026-12-18", text(plan, R.id.mTranAddSchendledDate));
+        assertEquals("10:00-12:00", text(plan, R.id.mTranAddSchendledTime));
+
+        // weights: an amount per plan, gross and tare
+        RecyclerView lines = plan.findViewById(R.id.mTranAddRcy);
+        ((TextView) row(lines, 0).findViewById(R.id.mItemTranReceiveAddSuttle)).setText("30");
+        ((TextView) row(lines, 1).findViewById(R.id.mItemTranReceiveAddSuttle)).setText("25.5");
+        ((TextView) plan.findViewById(R.id.mTranAddGross)).setText("49");
+        ((TextView) plan.findViewById(R.id.mTranAddTare)).setText("18");
+
+        // two photos through the picker
+        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+        RecyclerView photos = plan.findViewById(R.id.mTranAddImgRcy);
+        row(photos, 0).findViewById(R.id.mItemAddPhoto).performClick();
+        Intent chooser = nextStarted();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent picked = new Intent();
+        android.content.ClipData clip = android.content.ClipData.newRawUri("", android.net.Uri.fromFile(photo("a.jpg")));
+        clip.addItem(new android.content.ClipData.Item(android.net.Uri.fromFile(photo("b.jpg"))));
+        picked.setClipData(clip);
+        shadowOf(plan).receiveResult(chooser, Activity.RESULT_OK, picked);
+        assertEquals(3, photos.getAdapter().getItemCount());
+
+        click(plan, R.id.mTranAddConfrim);
+        settle("saved", () -> plan.isFinishing());
+        assertEquals("新增成功", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> order = server.db().t("orders").rows.get(0);
+        assertEquals("0", order.get("PCD_TYPE"));
+        assertEquals("CAR01", order.get("PK_CARS"));
+        assertEquals("DR01", order.get("PK_DRIVERS"));
+        assertEquals("CA02", order.get("PK_TRAFFICCOMPANY"));
+        assertEquals("CU01", order.get("VDEF4"));
+        assertEquals("001", order.get("VDEF8"));
+        assertEquals("QG022", order.get("PK_SYS_QUEUE_GROUP_DTL"));
+        assertEquals("49", order.get("YFGROSS"));
+        assertEquals(2, String.valueOf(order.get("FILE_URL")).split("\\|").length);
+        assertEquals(470.0, (Double) server.db().t("plans").get("PL0002").get("CONTRACTALLOWANCE"), 0.001);
+        assertEquals(574.5, (Double) server.db().t("plans").get("PL0003").get("CONTRACTALLOWANCE"), 0.001);
+
+        // back on Home: the orders tab, "to transport", lists the new order
+        shadowOf(home).receiveResult(toPlanAdd, Activity.RESULT_OK, null);
+        later();
+        later();
+        BottomNavigationView nav = home.findViewById(R.id.mHomeBottomNavigationView);
+        nav.setSelectedItemId(R.id.nav_tran);
+        RecyclerView orders = home.findViewById(R.id.mOrderRcy);
+        settle("orders", () -> orders.getAdapter() != null && orders.getAdapter().getItemCount() > 0
+                && texts(row(orders, 0)).contains("派车单号：" + order.get("BILLNO")));
+    }
+
     // ---- helpers ----
+
+    /** Taps a field of the caller, follows the picker it starts, lets the user choose, and hands the picker's answer back. */
+    <P extends Activity> void pick(Activity caller, int field, Class<P> picker, int listId, Consumer<P> choose) {
+        click(caller, field);
+        Intent started = peekStarted();
+        P screen = follow(picker);
+        if (listId != 0) {
+            RecyclerView list = screen.findViewById(listId);
+            settle(picker.getSimpleName() + " rows", () -> list.getAdapter().getItemCount() > 0);
+        }
+        choose.accept(screen);
+        assertTrue(picker.getSimpleName() + " answered", screen.isFinishing());
+        shadowOf(caller).receiveResult(started, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** A small picture file, as the system picker would hand back. */
+    private java.io.File photo(String name) {
+        java.io.File f = new java.io.File(app.getCacheDir(), name);
+        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
+            b.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return f;
+    }
 
     /** waitFor, moving the main looper's clock on: the refresh layout starts its loads after a delay. */
     protected void settle(String what, java.util.function.BooleanSupplier cond) {
@@ -131,7 +274,7 @@ public class PlanJobsTest extends JobTestBase {
 
     static int indexOf(RecyclerView rcy, String text) {
         for (int i = 0; i < rcy.getAdapter().getItemCount(); i++) {
-            if (texts(row(rcy, i)).contains(text)) return i;
+            if (texts(row(rcy, i)).stream().anyMatch(t -> t.contains(text))) return i;
         }
         throw new AssertionError("no row " + text);
     }
