@@ -111,7 +111,7 @@ class OrderApi {
         return result(res);
     }
 
-    /** A new transport order from plans (or, when dispatching without an order, from the lines alone); it takes the dispatched amount off each plan's remainder. */
+    /** A new transport order from plans (or, when dispatching without an order (PK_PLAN 0), from the lines alone); it takes the dispatched amount off each plan's remainder. */
     private Object save(Req r, String pcdType) {
         if (r.s("CARSNAME").isEmpty() || r.s("DRIVERSNAME").isEmpty()) return fail("请选择车辆和司机");
         List<Map<String, Object>> lines = BackendServer.GSON.fromJson(r.s("DETAILS").isEmpty() ? "[]" : r.s("DETAILS"),
@@ -119,7 +119,7 @@ class OrderApi {
         if (lines.isEmpty()) return fail("请选择计划明细");
         for (Map<String, Object> l : lines) {
             Map<String, Object> plan = db.t("plans").get(str(l.get("PK_PLAN")));
-            if (!str(l.get("PK_PLAN")).isEmpty() && plan == null) return fail("计划" + l.get("PK_PLAN") + "不存在");
+            if (!str(l.get("PK_PLAN")).matches("0?") && plan == null) return fail("计划" + l.get("PK_PLAN") + "不存在");
             if (plan != null && num(l.get("PDTLNUM")) > num(plan.get("CONTRACTALLOWANCE")))
                 return fail("派车量超出计划余量：" + plan.get("BILLNO"));
         }

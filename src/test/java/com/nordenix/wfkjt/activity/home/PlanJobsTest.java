@@ -194,7 +194,90 @@ public class PlanJobsTest extends JobTestBase {
                 && texts(row(orders, 0)).contains("派车单号：" + order.get("BILLNO")));
     }
 
+    @Test
+    public void salesDispatchWithoutOrderIsSavedAndListed() {
+        HomeActivity home = login("13800000001", 0);
+        View tab = homeTab(home).getView();
+        click(tab, R.id.mHomeFragmentDispatch);
+        settle("confirm", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        Intent toDispatch = peekStarted();
+        DispatchActivity dispatch = follow(DispatchActivity.class);
+
+        click(dispatch, R.id.mDispatchConfrim);
+        assertEquals("请选择业务类型", ShadowToast.getTextOfLatestToast());
+
+        click(dispatch, R.id.mDispatchYWType);
+        settle("types", () -> ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog() != null
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("外购直发"));
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "外购直发");
+        pick(dispatch, R.id.mDispatchCustomer, CustomerActivity.class, 0, customer -> {
+            ((TextView) customer.findViewById(R.id.mCustomerSearchName)).setText("建材");
+            click(customer, R.id.mCustomerListSearch);
+            RecyclerView rows = customer.findViewById(R.id.mCustomerRcy);
+            settle("customers", () -> rows.getAdapter().getItemCount() > 0);
+            tapRow(rows, 0);
+        });
+        pick(dispatch, R.id.mDispatchMaterial, SelectMaterialActivity.class, R.id.mSelectMaterialRcy,
+                m -> tapRow(m.findViewById(R.id.mSelectMaterialRcy), indexOf(m.findViewById(R.id.mSelectMaterialRcy), "水泥熟料")));
+        pick(dispatch, R.id.mDispatchCarsName, com.nordenix.wfkjt.activity.mine.CarActivity.class, R.id.mCarRcy,
+                car -> tapRow(car.findViewById(R.id.mCarRcy), indexOf(car.findViewById(R.id.mCarRcy), "鲁AD8888")));
+        pick(dispatch, R.id.mDispatchDriverName, com.nordenix.wfkjt.activity.mine.DriverActivity.class, R.id.mDriverRcy,
+                driver -> tapRow(driver.findViewById(R.id.mDriverRcy), indexOf(driver.findViewById(R.id.mDriverRcy), "赵电车")));
+        pick(dispatch, R.id.mDispatchCYS, com.nordenix.wfkjt.activity.mine.SelectShipperActivity.class, R.id.mSelectShipperRcy,
+                shipper -> tapRow(shipper.findViewById(R.id.mSelectShipperRcy), 0));
+        assertEquals("外购直发", text(dispatch, R.id.mDispatchYWType));
+        assertEquals("华北建材有限公司", text(dispatch, R.id.mDispatchCustomer));
+        assertEquals("水泥熟料", text(dispatch, R.id.mDispatchMaterial));
+        ((TextView) dispatch.findViewById(R.id.mDispatchSuttle)).setText("32");
+        ((TextView) dispatch.findViewById(R.id.mDispatchDispatchCount)).setText("2");
+
+        click(dispatch, R.id.mDispatchConfrim);
+        settle("saved", dispatch::isFinishing);
+        assertEquals("新增成功", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> order = server.db().t("orders").rows.get(0);
+        assertEquals("1", order.get("PCD_TYPE"));
+        assertEquals("2", order.get("BDATAFROM"));
+        assertEquals("CU01", order.get("PK_SUPPLIER"));
+        assertEquals("CAR03", order.get("PK_CARS"));
+        assertEquals("DR02", order.get("PK_DRIVERS"));
+        assertEquals("CA01", order.get("PK_TRAFFICCOMPANY"));
+        assertEquals("2", order.get("SETTLEMENTIDENT"));
+
+        shadowOf(home).receiveResult(toDispatch, Activity.RESULT_OK, null);
+        later();
+        ((BottomNavigationView) home.findViewById(R.id.mHomeBottomNavigationView)).setSelectedItemId(R.id.nav_tran);
+        RecyclerView orders = home.findViewById(R.id.mOrderRcy);
+        settle("orders", () -> orders.getAdapter() != null && orders.getAdapter().getItemCount() > 0
+                && texts(row(orders, 0)).contains("派车单号：" + order.get("BILLNO")));
+    }
+
     // ---- helpers ----
+
+    /** Taps the view showing this text (popup rows and buttons). */
+    static void tapText(View root, String text) {
+        View v = find(root, text);
+        assertNotNull("no " + text, v);
+        if (v.getParent() instanceof android.widget.ListView) {
+            android.widget.ListView list = (android.widget.ListView) v.getParent();
+            int i = list.getPositionForView(v);
+            list.performItemClick(v, i, i);
+        } else {
+            v.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                View v = find(((android.view.ViewGroup) root).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
 
     /** Taps a field of the caller, follows the picker it starts, lets the user choose, and hands the picker's answer back. */
     <P extends Activity> void pick(Activity caller, int field, Class<P> picker, int listId, Consumer<P> choose) {
