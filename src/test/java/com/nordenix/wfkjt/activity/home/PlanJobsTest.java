@@ -36,7 +36,7 @@ import java.util.function.Consumer;
 public class PlanJobsTest extends JobTestBase {
 
     @Test
-    public void planListPagesFiltersAndMultiSelectsOneType() {
+    public void planListPagesFiltersAndMultiSelectsOneTypeThenASalesPlanIsDispatched() {
         // 33 plans of the carrier CA01: 31 more purchase plans beside the seeded sales PL0001 and purchase PL0002
         for (int i = 0; i < 31; i++) {
             Map<String, Object> p = new LinkedHashMap<>(server.db().t("plans").get("PL0002"));
@@ -81,6 +81,23 @@ public class PlanJobsTest extends JobTestBase {
         tapRow(rcy, purchase);
         tapRow(rcy, other == sales ? 2 : other);
         assertEquals(View.GONE, fab.getVisibility());
+
+        // a sales plan goes to the sales dispatch (purchase-only fields hidden), saved as a sales order
+        tapRow(rcy, sales);
+        click(tab, R.id.mHomeFragmentFBA);
+        PlanAddActivity plan = follow(PlanAddActivity.class);
+        assertEquals("销售派车", text(plan, R.id.mTranAddTitle));
+        assertEquals(View.GONE, plan.findViewById(R.id.mTranAddGrossLayout).getVisibility());
+        pick(plan, R.id.mTranAddCarsName, com.nordenix.wfkjt.activity.mine.CarActivity.class, R.id.mCarRcy,
+                car -> tapRow(car.findViewById(R.id.mCarRcy), indexOf(car.findViewById(R.id.mCarRcy), "鲁A12345")));
+        pick(plan, R.id.mTranAddDriverName, com.nordenix.wfkjt.activity.mine.DriverActivity.class, R.id.mDriverRcy,
+                driver -> tapRow(driver.findViewById(R.id.mDriverRcy), indexOf(driver.findViewById(R.id.mDriverRcy), "王司机")));
+        ((TextView) row(plan.findViewById(R.id.mTranAddRcy), 0).findViewById(R.id.mItemTranReceiveAddSuttle)).setText("40");
+        click(plan, R.id.mTranAddConfrim);
+        settle("saved", plan::isFinishing);
+        assertEquals("1", server.db().t("orders").rows.get(0).get("PCD_TYPE"));
+        assertEquals("PL0001", server.db().t("orderDetails").rows.get(0).get("PK_PLAN"));
+        assertEquals(600.0, (Double) server.db().t("plans").get("PL0001").get("CONTRACTALLOWANCE"), 0.001);
     }
 
     @Test
@@ -250,6 +267,52 @@ public class PlanJobsTest extends JobTestBase {
         RecyclerView orders = home.findViewById(R.id.mOrderRcy);
         settle("orders", () -> orders.getAdapter() != null && orders.getAdapter().getItemCount() > 0
                 && texts(row(orders, 0)).contains("派车单号：" + order.get("BILLNO")));
+    }
+
+    @Test
+    public void dispatchRulesUnitRightIdleDriverSlotAndPlanRemainder() {
+        HomeActivity home = login("13800000002", 1);
+        View tab = homeTab(home).getView();
+        // the supplier's unit may not dispatch without an order
+        click(tab, R.id.mHomeFragmentDispatch);
+        settle("refusal", () -> "当前单位未开通无订单派车".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, peekStarted());
+
+        RecyclerView rcy = tab.findViewById(R.id.mHomeFragmentRcy);
+        settle("supplier's plans", () -> rcy.getAdapter().getItemCount() == 2);
+        tapRow(rcy, indexOf(rcy, "采购计划：PL0002"));
+        click(tab, R.id.mHomeFragmentFBA);
+        PlanAddActivity plan = follow(PlanAddActivity.class);
+        // the plan's carrier is taken and can't be changed
+        assertEquals("顺达物流有限公司", text(plan, R.id.mTranAddShipper));
+        click(plan, R.id.mTranAddShipper);
+        assertEquals(null, peekStarted());
+        pick(plan, R.id.mTranAddCarsName, com.nordenix.wfkjt.activity.mine.CarActivity.class, R.id.mCarRcy,
+                car -> tapRow(car.findViewById(R.id.mCarRcy), indexOf(car.findViewById(R.id.mCarRcy), "鲁A12345")));
+        // a driver on a trip can't be picked
+        pick(plan, R.id.mTranAddDriverName, com.nordenix.wfkjt.activity.mine.DriverActivity.class, R.id.mDriverRcy, driver -> {
+            RecyclerView drivers = driver.findViewById(R.id.mDriverRcy);
+            tapRow(drivers, indexOf(drivers, "周师傅"));
+            assertEquals("当前司机正在执行运输任务", ShadowToast.getTextOfLatestToast());
+            tapRow(drivers, indexOf(drivers, "王司机"));
+        });
+        // the slot panel needs a slot before confirming
+        click(plan, R.id.mTranAddSchendledDateLayout);
+        settle("queue days", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View sheet = ShadowDialog.getLatestDialog().findViewById(R.id.mDropMenuListSubRcy).getRootView();
+        RecyclerView slots = sheet.findViewById(R.id.mDropMenuListSubRcy);
+        settle("slots", () -> slots.getAdapter().getItemCount() == 2);
+        click(sheet, R.id.mDropMenuListConfirm);
+        assertEquals("请选择预约时间段", ShadowToast.getTextOfLatestToast());
+        click(sheet, R.id.mDropMenuListClose);
+        // more than the plan's remainder (500) is refused by the server; nothing is saved
+        ((TextView) row(plan.findViewById(R.id.mTranAddRcy), 0).findViewById(R.id.mItemTranReceiveAddSuttle)).setText("501");
+        int before = server.db().t("orders").rows.size();
+        click(plan, R.id.mTranAddConfrim);
+        settle("refused", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("派车量超出计划余量"));
+        assertTrue(!plan.isFinishing());
+        assertEquals(before, server.db().t("orders").rows.size());
+        assertEquals(500.0, (Double) server.db().t("plans").get("PL0002").get("CONTRACTALLOWANCE"), 0.001);
     }
 
     // ---- helpers ----
