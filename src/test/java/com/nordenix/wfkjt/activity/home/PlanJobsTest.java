@@ -8,11 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,9 +24,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -50,7 +46,7 @@ public class PlanJobsTest extends JobTestBase {
         ((com.scwang.smart.refresh.layout.SmartRefreshLayout) tab.findViewById(R.id.mHomeFragmentRefreshLayout)).autoLoadMore();
         settle("second page", () -> rcy.getAdapter().getItemCount() == 33);
 
-        // drawer: type 销售 and the material name
+        // the END drawer (its slide animation runs only when drawn): type 销售 and the material name
         click(tab, R.id.mHomeFragmentSearch);
         tapRow(tab.findViewById(R.id.mHomeDrawerRcy), 2);
         ((TextView) tab.findViewById(R.id.mHomeDrawerMaterialName)).setText("熟料");
