@@ -150,8 +150,8 @@ public class PlanJobsTest extends JobTestBase {
 
         // appointment: the first day, its second slot
         click(plan, R.id.mTranAddSchendledDateLayout);
-        settle("queue days", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        View sheet = ShadowDialog.getLatestDialog().findViewById(R.id.mDropMenuListSubRcy).getRootView();
+        settle("slot panel", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.mDropMenuListSubRcy) != null);
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         RecyclerView slots = sheet.findViewById(R.id.mDropMenuListSubRcy);
         settle("slots", () -> slots.getAdapter().getItemCount() == 2);
         tapRow(slots, indexOf(slots, "10:00-12:00"));
@@ -212,7 +212,7 @@ public class PlanJobsTest extends JobTestBase {
         HomeActivity home = login("13800000001", 0);
         View tab = homeTab(home).getView();
         click(tab, R.id.mHomeFragmentDispatch);
-        settle("confirm", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        settle("confirm", () -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
         tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         Intent toDispatch = peekStarted();
         DispatchActivity dispatch = follow(DispatchActivity.class);
@@ -221,8 +221,7 @@ public class PlanJobsTest extends JobTestBase {
         assertEquals("请选择业务类型", ShadowToast.getTextOfLatestToast());
 
         click(dispatch, R.id.mDispatchYWType);
-        settle("types", () -> ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog() != null
-                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("外购直发"));
+        settle("types", () -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("外购直发"));
         tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "外购直发");
         pick(dispatch, R.id.mDispatchCustomer, CustomerActivity.class, 0, customer -> {
             ((TextView) customer.findViewById(R.id.mCustomerSearchName)).setText("建材");
@@ -294,8 +293,8 @@ public class PlanJobsTest extends JobTestBase {
         });
         // the slot panel needs a slot before confirming
         click(plan, R.id.mTranAddSchendledDateLayout);
-        settle("queue days", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        View sheet = ShadowDialog.getLatestDialog().findViewById(R.id.mDropMenuListSubRcy).getRootView();
+        settle("slot panel", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.mDropMenuListSubRcy) != null);
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         RecyclerView slots = sheet.findViewById(R.id.mDropMenuListSubRcy);
         settle("slots", () -> slots.getAdapter().getItemCount() == 2);
         click(sheet, R.id.mDropMenuListConfirm);
