@@ -275,12 +275,6 @@ class OrderApi {
         return ok("签到成功，排队号" + (ahead + 1));
     }
 
-    /** The app's slot list sends the plan's number as PK_MATERIAL: the plan's material then. */
-    private String material(String planOrMaterial) {
-        Map<String, Object> plan = db.t("plans").get(planOrMaterial);
-        return plan == null ? planOrMaterial : str(plan.get("PK_MATERIAL"));
-    }
-
     private Object queueDays(Req r) {
         TreeSet<String> days = new TreeSet<>();
         for (Map<String, Object> g : db.t("queueGroups").rows)
