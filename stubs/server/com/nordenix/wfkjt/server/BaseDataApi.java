@@ -104,6 +104,11 @@ class BaseDataApi {
         if (c == null) {
             m.put("USERID", r.user.get("USERID"));
             m.put("ISIDLE", "1");
+            m.put("VDEF3", "0"); // not yet audited (1 audited: locked, 2 rejected)
+            if ("3".equals(r.category) && r.s("PK_CARRIER").isEmpty()) { // a carrier's own car unless another carrier was picked
+                m.put("PK_CARRIER", s.org(r));
+                m.put("CARRIERNAME", db.t("orgs").get(s.org(r)).get("VNAME"));
+            }
         }
         m.put("ORGNAME", r.s("ORG_NAME"));
         Map<String, String> props = dictMap("CRSPROP"), power = dictMap("POWERTYPE"), emission = dictMap("EMISSION");

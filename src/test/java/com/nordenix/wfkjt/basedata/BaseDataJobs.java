@@ -2,9 +2,24 @@ package com.nordenix.wfkjt.basedata;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +41,7 @@ abstract class BaseDataJobs extends JobTestBase {
     /** As JobTestBase.waitFor, but the main looper's clock runs too (refresh animations, delayed posts). */
     @Override
     protected void waitFor(String what, BooleanSupplier cond) {
-        super.waitFor(what, () -> {
+        super.waitFor(what + " (last toast: " + toast() + ")", () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             return cond.getAsBoolean();
         });
@@ -67,12 +82,106 @@ abstract class BaseDataJobs extends JobTestBase {
     protected RecyclerView waitRows(View root, int id, int n) {
         waitFor(n + " rows", () -> root.findViewById(id) != null && ((RecyclerView) root.findViewById(id)).getAdapter() != null
                 && ((RecyclerView) root.findViewById(id)).getAdapter().getItemCount() == n);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the refresh layout settles
         return laidOut(root, id);
     }
 
     protected static void tapRow(View root, int id, int i) {
         laidOut(root, id).findViewHolderForAdapterPosition(i).itemView.performClick();
         idle();
+    }
+
+    /** Taps a view of the screen and follows the screen it starts. */
+    protected <A extends Activity> A open(Activity from, int id, Class<A> screen) {
+        from.findViewById(id).performClick();
+        idle();
+        return waitForScreen(screen);
+    }
+
+    /** Mine tab row → its screen. */
+    protected <A extends Activity> A mine(HomeActivity home, int row, Class<A> screen) {
+        tab(home, R.id.nav_mine).findViewById(row).performClick();
+        idle();
+        return waitForScreen(screen);
+    }
+
+    /** Taps a button (AppDialog's ok/cancel) of the dialog shown last. */
+    protected static void dialogButton(int id) {
+        ShadowDialog.getLatestDialog().findViewById(id).performClick();
+        idle();
+    }
+
+    /** Taps the row with this text in the list popup (XPopup list, AlertDialog list) shown last. */
+    protected void pickPopup(String label) {
+        waitFor("list popup with " + label, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && listIn(ShadowDialog.getLatestDialog().getWindow().getDecorView()) != null);
+        ListView list = listIn(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (label.equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError(label + " not in the list");
+    }
+
+    private static ListView listIn(View v) {
+        if (v instanceof ListView) return (ListView) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                ListView l = listIn(((ViewGroup) v).getChildAt(i));
+                if (l != null) return l;
+            }
+        return null;
+    }
+
+    /** Types a plate on the plate keyboard that tapping the field shows. */
+    protected static void plate(EditText field, String plate) {
+        field.performClick();
+        idle();
+        PopupWindow keyboard = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        for (char c : plate.toCharArray()) {
+            Button key = keyIn(keyboard.getContentView(), String.valueOf(c));
+            key.performClick();
+        }
+        keyIn(keyboard.getContentView(), "完成").performClick();
+        idle();
+    }
+
+    private static Button keyIn(View v, String label) {
+        if (v instanceof Button && label.contentEquals(((Button) v).getText())) return (Button) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                Button b = keyIn(((ViewGroup) v).getChildAt(i), label);
+                if (b != null) return b;
+            }
+        return null;
+    }
+
+    /** Taps a photo field and hands a picked image back from the system's picker. */
+    protected void photo(Activity screen, int id) throws Exception {
+        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+        screen.findViewById(id).performClick();
+        idle();
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        File img = new File(app.getCacheDir(), "photo" + id + ".png");
+        try (FileOutputStream out = new FileOutputStream(img)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(img)));
+        idle();
+    }
+
+    /** A picker screen started for a result: its result handed back to the screen that asked. */
+    protected static void returnResult(Activity from, Activity picker) {
+        shadowOf(from).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        idle();
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
     }
 
     protected static String text(View root, int id) {
