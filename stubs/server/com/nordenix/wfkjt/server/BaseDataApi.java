@@ -204,6 +204,7 @@ class BaseDataApi {
         if (r.s("EFFECTIVEDATE").compareTo(r.s("EXPIREDDATE")) > 0) return fail("生效日期不能晚于失效日期");
         Map<String, Object> m = new LinkedHashMap<>(r.p);
         if (db.t("engineCars").get(r.s("BILLNO")) == null) m.put("BILLSTATUS", "0");
+        m.put("VDEF4", dictMap("clyt").getOrDefault(r.s("VDEF2"), "")); // the use's name (VDEF2 its code)
         db.t("engineCars").save(r.s("BILLNO"), m, "GC");
         return ok("保存成功");
     }

@@ -3,6 +3,7 @@ package com.nordenix.wfkjt.basedata;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -20,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,10 +43,14 @@ abstract class BaseDataJobs extends JobTestBase {
     /** As JobTestBase.waitFor, but the main looper's clock runs too (refresh animations, delayed posts). */
     @Override
     protected void waitFor(String what, BooleanSupplier cond) {
-        super.waitFor(what + " (last toast: " + toast() + ")", () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return cond.getAsBoolean();
-        });
+        try {
+            super.waitFor(what, () -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                return cond.getAsBoolean();
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " (last toast: " + toast() + ")");
+        }
     }
 
     /** As JobTestBase.login, waiting for the role list (the login answer comes on OkHttp's thread). */
@@ -91,6 +97,17 @@ abstract class BaseDataJobs extends JobTestBase {
         idle();
     }
 
+    /** Taps a view of the screen (ButterKnife takes the next tap only after the main looper ran). */
+    protected static void click(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        idle();
+    }
+
+    protected static void click(View root, int id) {
+        root.findViewById(id).performClick();
+        idle();
+    }
+
     /** Taps a view of the screen and follows the screen it starts. */
     protected <A extends Activity> A open(Activity from, int id, Class<A> screen) {
         from.findViewById(id).performClick();
@@ -107,8 +124,15 @@ abstract class BaseDataJobs extends JobTestBase {
 
     /** Taps a button (AppDialog's ok/cancel) of the dialog shown last. */
     protected static void dialogButton(int id) {
-        ShadowDialog.getLatestDialog().findViewById(id).performClick();
-        idle();
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) {
+                shown.get(i).findViewById(id).performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no dialog with that button");
     }
 
     /** Taps the row with this text in the list popup (XPopup list, AlertDialog list) shown last. */

@@ -58,22 +58,22 @@ public class WeighJobsTest extends BaseDataJobs {
         assertEquals("总条数：4 条", text(root, R.id.mWeighTotalCars));
 
         // purchase only (type 11), then a date span and a text filter
-        root.findViewById(R.id.mWeighFragmentSearch).performClick();
+        click(root, R.id.mWeighFragmentSearch);
         tapRow(root, R.id.mWeighDrawerRcy, 1);
-        root.findViewById(R.id.mWeighDrawerConfrim).performClick();
+        click(root, R.id.mWeighDrawerConfrim);
         waitForList(root, 3);
         pickDate(R.id.mWeighDrawerStartTime, root, 2026, 12, 8);
         pickDate(R.id.mWeighDrawerEndTime, root, 2026, 12, 8);
-        root.findViewById(R.id.mWeighDrawerConfrim).performClick();
+        click(root, R.id.mWeighDrawerConfrim);
         waitForList(root, 2);
         ((TextView) root.findViewById(R.id.mWeighDrawerJLBillNo)).setText("JL0003");
-        root.findViewById(R.id.mWeighDrawerConfrim).performClick();
+        click(root, R.id.mWeighDrawerConfrim);
         waitForList(root, 1);
         assertEquals("扣后总重：30.3 吨", text(root, R.id.mWeighTotalKZWeight));
         // sales only (10), filters cleared
-        root.findViewById(R.id.mWeighDrawerClear).performClick();
+        click(root, R.id.mWeighDrawerClear);
         tapRow(root, R.id.mWeighDrawerRcy, 2);
-        root.findViewById(R.id.mWeighDrawerConfrim).performClick();
+        click(root, R.id.mWeighDrawerConfrim);
         waitForList(root, 1);
 
         list(root).findViewHolderForAdapterPosition(0).itemView.performClick();

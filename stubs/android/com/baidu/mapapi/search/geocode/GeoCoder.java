@@ -1,10 +1,20 @@
 /* Stand-in for the Baidu search SDK (not served; native): only what this app calls. */
 package com.baidu.mapapi.search.geocode;
 
+import android.location.Address;
+import android.location.Geocoder;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Answers each reverse geocode on the main looper with a result for the point it was given. */
+import com.blankj.utilcode.util.Utils;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Answers each reverse geocode on the main looper with a result for the point it was given: its
+ * address parts and the place at the point from Android's Geocoder, where the device has one.
+ */
 public class GeoCoder {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private OnGetGeoCoderResultListener listener;
@@ -17,10 +27,19 @@ public class GeoCoder {
 
     public boolean reverseGeoCode(ReverseGeoCodeOption option) {
         if (option == null || option.location == null) return false;
-        final ReverseGeoCodeResult result = new ReverseGeoCodeResult(option.location);
         handler.post(new Runnable() {
             @Override
             public void run() {
+                ReverseGeoCodeResult result = new ReverseGeoCodeResult(option.location);
+                if (Geocoder.isPresent()) {
+                    try {
+                        List<Address> found = new Geocoder(Utils.getApp(), Locale.CHINA)
+                                .getFromLocation(option.location.latitude, option.location.longitude, 1);
+                        if (found != null && !found.isEmpty()) result.found(found.get(0));
+                    } catch (Exception e) {
+                        // no address: the point alone is answered
+                    }
+                }
                 if (listener != null) listener.onGetReverseGeoCodeResult(result);
             }
         });

@@ -7,7 +7,7 @@ import com.baidu.mapapi.search.core.PoiInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-/** With no search server the answer names only the point asked about: no address parts, no places. */
+/** The point asked about, with the address parts and the place (at the point) found for it, if any. */
 public class ReverseGeoCodeResult {
     public static class AddressComponent {
         public String province = "";
@@ -17,14 +17,28 @@ public class ReverseGeoCodeResult {
     }
 
     private final LatLng location;
+    private final AddressComponent detail = new AddressComponent();
+    private final List<PoiInfo> pois = new ArrayList<>();
 
     ReverseGeoCodeResult(LatLng location) { this.location = location; }
 
     public LatLng getLocation() { return location; }
 
-    public AddressComponent getAddressDetail() { return new AddressComponent(); }
+    /** Fills the parts from an address Android's Geocoder found for the point. */
+    void found(android.location.Address a) {
+        detail.province = a.getAdminArea() == null ? "" : a.getAdminArea();
+        detail.city = a.getLocality() == null ? "" : a.getLocality();
+        detail.district = a.getSubLocality() == null ? "" : a.getSubLocality();
+        PoiInfo poi = new PoiInfo();
+        poi.name = a.getFeatureName() == null ? "" : a.getFeatureName();
+        poi.address = a.getThoroughfare() == null ? "" : a.getThoroughfare();
+        poi.location = location;
+        pois.add(poi);
+    }
 
-    public List<PoiInfo> getPoiList() { return new ArrayList<>(); }
+    public AddressComponent getAddressDetail() { return detail; }
+
+    public List<PoiInfo> getPoiList() { return pois; }
 
     public String getAddress() { return location.latitude + "," + location.longitude; }
 }
