@@ -204,6 +204,19 @@ abstract class BaseDataJobs extends JobTestBase {
         idle();
     }
 
+    /** Taps a date field and sets the date in the date dialog it shows. */
+    protected static void pickDate(Activity screen, int id, int y, int m, int d) {
+        pickDate(screen.getWindow().getDecorView(), id, y, m, d);
+    }
+
+    protected static void pickDate(View root, int id, int y, int m, int d) {
+        click(root, id);
+        android.app.DatePickerDialog dialog = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(y, m - 1, d);
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }

@@ -97,4 +97,37 @@ public class CarJobsTest extends BaseDataJobs {
         assertEquals("EN0100", car.get("ENGINENO"));
         assertEquals(5, server.db().t("cars").rows.size());
     }
+    /** Another carrier's car is found by two characters or more and invited once; an audited car is not edited. */
+    @Test
+    public void carrierAddsAnExistingCarAndCannotEditAnAuditedOne() {
+        server.db().t("cars").get("CAR02").put("VDEF3", "1");
+        server.db().t("invites").get("YQ0002").put("CURRSTATUS", "2");
+        HomeActivity home = login("13800000003", 2);
+        CarActivity cars = mine(home, R.id.mMineSettingCar, CarActivity.class);
+        View root = cars.getWindow().getDecorView();
+        waitRows(root, R.id.mCarRcy, 3);
+        tapRow(root, R.id.mCarRcy, 1);
+        CarDetailActivity detail = waitForScreen(CarDetailActivity.class);
+        click(detail, R.id.mCarDetailImgEdit);
+        assertEquals("已审核状态不允许编辑", toast());
+        assertEquals(null, peekStarted());
+
+        click(cars, R.id.mCarAdd);
+        dialogButton(R.id.mAppDialogCancle);
+        CarSearchActivity search = waitForScreen(CarSearchActivity.class);
+        View s = search.getWindow().getDecorView();
+        type(s, R.id.mCarSearchName, "C");
+        click(search, R.id.mCarSearch);
+        assertEquals("至少输入两位关键字进行查询", toast());
+        type(s, R.id.mCarSearchName, "鲁C2");
+        click(search, R.id.mCarSearch);
+        waitRows(s, R.id.mCarSearchRcy, 1);
+        tapRow(s, R.id.mCarSearchRcy, 0);
+        dialogButton(R.id.mAppDialogOk);
+        waitFor("invited", search::isFinishing);
+        assertEquals("邀请已发送", toast());
+        Map<String, Object> invite = server.db().t("invites").rows.get(0);
+        assertEquals("CAR04", invite.get("CARID"));
+        assertEquals("U06", invite.get("RECEIVERID"));
+    }
 }

@@ -8,12 +8,16 @@ import android.view.View;
 import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.nordenix.wfkjt.R;
 import com.nordenix.wfkjt.activity.HomeActivity;
+import com.nordenix.wfkjt.activity.mine.CarActivity;
+import com.nordenix.wfkjt.activity.mine.DriverActivity;
 import com.nordenix.wfkjt.activity.mine.EngineerAddActivity;
 import com.nordenix.wfkjt.activity.mine.EngineerCarActivity;
 import com.nordenix.wfkjt.activity.mine.EngineerDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
 
 /** Mine → engineering vehicles (platform user): list, QR code, check-in, detail, add and edit. */
 public class EngineerJobsTest extends BaseDataJobs {
@@ -39,9 +43,36 @@ public class EngineerJobsTest extends BaseDataJobs {
         EngineerAddActivity add = open(cars, R.id.mEngineerCarAdd, EngineerAddActivity.class);
         click(add, R.id.mEngineerAddSave);
         assertEquals("请选择车号", toast());
-        add.finish();
+        click(add, R.id.mEngineerAddCarName);
+        CarActivity car = waitForScreen(CarActivity.class);
+        waitRows(car.getWindow().getDecorView(), R.id.mCarRcy, 1);
+        tapRow(car.getWindow().getDecorView(), R.id.mCarRcy, 0);
+        returnResult(add, car);
+        click(add, R.id.mEngineerAddDriverName);
+        DriverActivity driver = waitForScreen(DriverActivity.class);
+        waitRows(driver.getWindow().getDecorView(), R.id.mDriverRcy, 4);
+        tapRow(driver.getWindow().getDecorView(), R.id.mDriverRcy, 3);
+        returnResult(add, driver);
+        type(add.getWindow().getDecorView(), R.id.mEngineerAddInOutCount, "5");
+        click(add, R.id.mEngineerAddUse);
+        pickPopup("设备检修");
+        click(add, R.id.mEngineerAddCheckOut);
+        pickPopup("否");
+        click(add, R.id.mEngineerAddOrgName);
+        pickPopup("示例集团一厂");
+        pickDate(add, R.id.mEngineerAddStartTime, 2026, 12, 20);
+        pickDate(add, R.id.mEngineerAddEndTime, 2026, 12, 31);
+        click(add, R.id.mEngineerAddSave);
+        waitFor("added", add::isFinishing);
+        Map<String, Object> added = server.db().t("engineCars").rows.get(0);
+        assertEquals("鲁C22222", added.get("CARSNAME"));
+        assertEquals("周师傅", added.get("DRIVERSNAME"));
+        assertEquals("2026-12-31", added.get("EXPIREDDATE"));
+        assertEquals("设备检修", added.get("VDEF4"));
 
-        tapRow(root, R.id.mEngineerCarRcy, 1);
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(cars, "onResume");
+        waitRows(root, R.id.mEngineerCarRcy, 3);
+        tapRow(root, R.id.mEngineerCarRcy, 2);
         EngineerDetailActivity detail = waitForScreen(EngineerDetailActivity.class);
         assertTrue(texts(detail.getWindow().getDecorView()).contains("鲁A67890"));
         EngineerAddActivity edit = open(detail, R.id.mEngineerDetailEdit, EngineerAddActivity.class);

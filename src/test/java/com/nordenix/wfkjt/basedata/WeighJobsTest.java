@@ -40,14 +40,6 @@ public class WeighJobsTest extends BaseDataJobs {
         return tab(home, R.id.nav_weigh).findViewById(R.id.mWeighDrawerLayout);
     }
 
-    private void pickDate(int id, View root, int y, int m, int d) {
-        root.findViewById(id).performClick();
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(y, m - 1, d);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
     @Test
     public void weighRecordsWithTotalsFiltersTypesAndDetail() {
         HomeActivity home = login("admin", 0);
@@ -62,8 +54,8 @@ public class WeighJobsTest extends BaseDataJobs {
         tapRow(root, R.id.mWeighDrawerRcy, 1);
         click(root, R.id.mWeighDrawerConfrim);
         waitForList(root, 3);
-        pickDate(R.id.mWeighDrawerStartTime, root, 2026, 12, 8);
-        pickDate(R.id.mWeighDrawerEndTime, root, 2026, 12, 8);
+        pickDate(root, R.id.mWeighDrawerStartTime, 2026, 12, 8);
+        pickDate(root, R.id.mWeighDrawerEndTime, 2026, 12, 8);
         click(root, R.id.mWeighDrawerConfrim);
         waitForList(root, 2);
         ((TextView) root.findViewById(R.id.mWeighDrawerJLBillNo)).setText("JL0003");
