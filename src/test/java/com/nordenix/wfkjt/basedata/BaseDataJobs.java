@@ -70,6 +70,11 @@ abstract class BaseDataJobs extends JobTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
+    /** Lets the refresh layout's animations end: it takes a new refresh only when idle. */
+    protected static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
     /** Home's bottom tab, shown. */
     protected static View tab(HomeActivity home, int item) {
         ((BottomNavigationView) home.findViewById(R.id.mHomeBottomNavigationView)).setSelectedItemId(item);
@@ -86,9 +91,10 @@ abstract class BaseDataJobs extends JobTestBase {
 
     /** Waits for n rows in the list, then taps nothing: returns it laid out. */
     protected RecyclerView waitRows(View root, int id, int n) {
+        settle();
         waitFor(n + " rows", () -> root.findViewById(id) != null && ((RecyclerView) root.findViewById(id)).getAdapter() != null
                 && ((RecyclerView) root.findViewById(id)).getAdapter().getItemCount() == n);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the refresh layout settles
+        settle();
         return laidOut(root, id);
     }
 

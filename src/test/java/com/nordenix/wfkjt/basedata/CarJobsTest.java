@@ -1,11 +1,9 @@
 package com.nordenix.wfkjt.basedata;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.EditText;
 
 import com.nordenix.wfkjt.R;
 import com.nordenix.wfkjt.activity.HomeActivity;

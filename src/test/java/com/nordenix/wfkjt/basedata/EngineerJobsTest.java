@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.nordenix.wfkjt.R;
 import com.nordenix.wfkjt.activity.HomeActivity;
 import com.nordenix.wfkjt.activity.mine.CarActivity;

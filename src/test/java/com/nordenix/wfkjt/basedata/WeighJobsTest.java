@@ -2,23 +2,17 @@ package com.nordenix.wfkjt.basedata;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.nordenix.wfkjt.R;
 import com.nordenix.wfkjt.activity.HomeActivity;
 import com.nordenix.wfkjt.activity.WeighDetailActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -32,8 +26,10 @@ public class WeighJobsTest extends BaseDataJobs {
     }
 
     private void waitForList(View root, int count) {
+        settle();
         waitFor(count + " weighings", () -> list(root).getAdapter().getItemCount() == count
                 && root.findViewById(R.id.mWeighTotalLayout).getVisibility() == View.VISIBLE);
+        settle();
     }
 
     private static View weighTab(HomeActivity home) {
