@@ -104,6 +104,11 @@ class BaseDataApi {
         if (c == null) {
             m.put("USERID", r.user.get("USERID"));
             m.put("ISIDLE", "1");
+            m.put("VDEF3", "0"); // not yet audited (1 audited: locked, 2 rejected)
+            if ("3".equals(r.category) && r.s("PK_CARRIER").isEmpty()) { // a carrier's own car unless another carrier was picked
+                m.put("PK_CARRIER", s.org(r));
+                m.put("CARRIERNAME", db.t("orgs").get(s.org(r)).get("VNAME"));
+            }
         }
         m.put("ORGNAME", r.s("ORG_NAME"));
         Map<String, String> props = dictMap("CRSPROP"), power = dictMap("POWERTYPE"), emission = dictMap("EMISSION");
@@ -199,6 +204,7 @@ class BaseDataApi {
         if (r.s("EFFECTIVEDATE").compareTo(r.s("EXPIREDDATE")) > 0) return fail("生效日期不能晚于失效日期");
         Map<String, Object> m = new LinkedHashMap<>(r.p);
         if (db.t("engineCars").get(r.s("BILLNO")) == null) m.put("BILLSTATUS", "0");
+        m.put("VDEF4", dictMap("clyt").getOrDefault(r.s("VDEF2"), "")); // the use's name (VDEF2 its code)
         db.t("engineCars").save(r.s("BILLNO"), m, "GC");
         return ok("保存成功");
     }
