@@ -10,10 +10,13 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.flyco.tablayout.CommonTabLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.nordenix.wfkjt.JobTestBase;
 import com.nordenix.wfkjt.R;
@@ -48,18 +51,26 @@ abstract class OrderJobs extends JobTestBase {
         // the user allowed the camera and storage once (photo slots ask for them)
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        if (tab != 0) {
-            waitForRows(root);
-            ViewGroup tabs = (ViewGroup) ((ViewGroup) root.findViewById(R.id.mOrderFragmentTabLayout)).getChildAt(0);
-            tabs.getChildAt(tab).performClick();
+        // a driver with a trip under way starts on the in-transit tab
+        waitForRows(root);
+        CommonTabLayout tabs = root.findViewById(R.id.mOrderFragmentTabLayout);
+        if (tabs.getCurrentTab() != tab) {
+            ((ViewGroup) tabs.getChildAt(0)).getChildAt(tab).performClick();
         }
         waitForRows(root);
         return root;
     }
 
     private void waitForRows(View root) {
-        RecyclerView rcy = root.findViewById(R.id.mOrderRcy);
-        waitFor("order rows", () -> rcy.getAdapter().getItemCount() > 0);
+        waitForList(root.findViewById(R.id.mOrderRcy));
+    }
+
+    /** Waits until a list shows rows (its pull-to-refresh starts on a delayed post). */
+    protected void waitForList(RecyclerView rcy) {
+        waitFor("list rows", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return rcy.getAdapter().getItemCount() > 0;
+        });
     }
 
     /** Taps a button of the row showing the given order. */
@@ -108,6 +119,37 @@ abstract class OrderJobs extends JobTestBase {
         java.lang.reflect.Field urls = ImageViewerPopupView.class.getDeclaredField("urls");
         urls.setAccessible(true);
         return ((List<?>) urls.get(viewer)).get(0);
+    }
+
+    /** Taps row i of the list popup shown last (XPopup list). */
+    protected static void pickPopupRow(int i) {
+        ListView list = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <V extends View> V find(View root, Class<V> type) {
+        if (type.isInstance(root)) return (V) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                V v = find(((ViewGroup) root).getChildAt(i), type);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    /** Types into a text field. */
+    protected static void type(Activity screen, int field, String text) {
+        ((TextView) screen.findViewById(field)).setText(text);
+    }
+
+    /** Clicks a view once the main looper has turned (ButterKnife takes one click per turn). */
+    protected static void click(Activity screen, int view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static String toast() {

@@ -377,7 +377,7 @@ public class EngineerCarActivity extends BaseActivity implements OnItemClickList
                                 intent.putExtra("BILLNO", rowsBean.BILLNO);
                                 intent.putExtra("DRIVERSNAME", rowsBean.DRIVERSNAME);
                                 intent.putExtra("CARSNAME", rowsBean.CARSNAME);
-                                intent.putExtra("PCD_TYPE", 2);//2是工程车
+                                intent.putExtra("PCD_TYPE", "2");//2是工程车
                                 intent.putExtra("FAC_COUNT", bean.FAC_COUNT);//进厂次数
                                 ActivityUtils.startActivity(intent);
                             } else {
