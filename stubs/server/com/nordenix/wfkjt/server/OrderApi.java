@@ -278,13 +278,13 @@ class OrderApi {
         return result(out);
     }
 
-    /** Tram binding is open to a tram driver while the order has no tram yet. */
+    /** Tram binding is open to a tram driver while the order has no tram yet or his own (to change or release it). */
     private Object isBindTram(Req r) {
         Map<String, Object> o = order(r);
         if (o == null) return fail("运单不存在");
         Map<String, Object> res = new LinkedHashMap<>();
         boolean tram = "Y".equals(str(r.user.get("IS_DC_DRIVER")));
-        boolean free = str(o.get("VDEF3")).isEmpty();
+        boolean free = str(o.get("VDEF3")).isEmpty() || str(o.get("VDEF5")).equals(driverOf(r.user));
         res.put("operFlag", tram && free ? "1" : "0");
         res.put("msg", !tram ? "当前用户不是电车司机" : free ? "" : "该运单已绑定电车");
         res.put("DC_VNAME", tram ? r.user.get("REALNAME") : "");

@@ -17,6 +17,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.flyco.tablayout.CommonTabLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.nordenix.wfkjt.JobTestBase;
 import com.nordenix.wfkjt.R;
@@ -89,7 +91,7 @@ abstract class OrderJobs extends JobTestBase {
         rcy.layout(0, 0, 1080, 20000);
         for (int i = 0; i < rcy.getAdapter().getItemCount(); i++) {
             RecyclerView.ViewHolder h = rcy.findViewHolderForAdapterPosition(i);
-            if (h != null && texts(h.itemView).contains(shows)) return h.itemView;
+            if (h != null && texts(h.itemView).stream().anyMatch(t -> t.contains(shows))) return h.itemView;
         }
         throw new AssertionError("no row shows " + shows + " in " + texts(rcy));
     }
@@ -150,6 +152,37 @@ abstract class OrderJobs extends JobTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(view).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the text (a button) of the dialog or popup shown last. */
+    protected static void tapInDialog(String text) {
+        View v = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        assertNotNull(text, v);
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = withText(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    /** Pulls the Orders list down to reload it. */
+    protected void reload(View orders) {
+        RecyclerView rcy = orders.findViewById(R.id.mOrderRcy);
+        SmartRefreshLayout pull = orders.findViewById(R.id.mOrderRefreshLayout);
+        pull.autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        waitFor("reloaded", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return pull.getState() == RefreshState.None && rcy.getAdapter().getItemCount() > 0;
+        });
     }
 
     protected static String toast() {
