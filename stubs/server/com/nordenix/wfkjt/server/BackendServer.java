@@ -172,7 +172,7 @@ public class BackendServer {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
         try (OutputStream o = ex.getResponseBody()) {
-            o.write(body);
+            if (!"HEAD".equals(ex.getRequestMethod())) o.write(body);
         }
     }
 
