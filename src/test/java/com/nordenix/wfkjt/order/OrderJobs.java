@@ -55,12 +55,17 @@ abstract class OrderJobs extends JobTestBase {
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // a driver with a trip under way starts on the in-transit tab
         waitForRows(root);
-        CommonTabLayout tabs = root.findViewById(R.id.mOrderFragmentTabLayout);
+        showTab(root, tab);
+        return root;
+    }
+
+    /** Taps a status tab of the Orders list (0 to transport, 1 in transit, 2 done). */
+    protected void showTab(View orders, int tab) {
+        CommonTabLayout tabs = orders.findViewById(R.id.mOrderFragmentTabLayout);
         if (tabs.getCurrentTab() != tab) {
             ((ViewGroup) tabs.getChildAt(0)).getChildAt(tab).performClick();
         }
-        waitForRows(root);
-        return root;
+        waitForRows(orders);
     }
 
     private void waitForRows(View root) {
