@@ -25,6 +25,8 @@ import com.nordenix.wfkjt.R;
 import com.nordenix.wfkjt.activity.HomeActivity;
 import com.nordenix.wfkjt.fragment.OrderFragment;
 
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -38,6 +40,20 @@ import java.util.Map;
 
 /** Helpers for the jobs reached from an order row on the Orders tab. */
 abstract class OrderJobs extends JobTestBase {
+
+    /** FileProvider keeps the folders of the first test's sandbox; each test has its own. */
+    @Before
+    public void forgetFileProviderRoots() throws ReflectiveOperationException {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /** Runs what the last taps left on the main looper (ButterKnife re-enables clicks there, for the next test too). */
+    @After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     /** Logs in and opens the Orders tab on the given status tab (0 to transport, 1 in transit, 2 done). */
     protected View ordersTab(String account, int role, int tab) {
@@ -106,8 +122,10 @@ abstract class OrderJobs extends JobTestBase {
         // ButterKnife takes one click per main-looper turn
         shadowOf(Looper.getMainLooper()).idle();
         while (shadowOf(screen).getNextStartedActivityForResult() != null) ;
+        while (nextStarted() != null) ;
         screen.findViewById(slot).performClick();
         ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(picker.intent, nextStarted());
         assertEquals(Intent.ACTION_CHOOSER, picker.intent.getAction());
         File f = new File(app.getCacheDir(), "photo" + colour + ".png");
         android.graphics.Bitmap bmp = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
