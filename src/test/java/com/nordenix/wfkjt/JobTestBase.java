@@ -15,6 +15,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.nordenix.wfkjt.activity.HomeActivity;
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -60,6 +62,10 @@ public abstract class JobTestBase {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+        // FileProvider keeps the folders of the first test's sandbox; each test has its own
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         app = RuntimeEnvironment.getApplication();
         server = BackendServer.start(0);
         // Blankj keeps its SharedPreferences across tests: start each with none saved, then the
