@@ -46,6 +46,11 @@ abstract class MineJobs extends JobTestBase {
         });
     }
 
+    /** Lets the screen's animations end, as they do before a user's next tap. */
+    protected static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

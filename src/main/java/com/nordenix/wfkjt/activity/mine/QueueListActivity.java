@@ -26,6 +26,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.classic.common.MultipleStatusView;
@@ -155,7 +156,7 @@ public class QueueListActivity extends BaseActivity implements OnRefreshLoadMore
         Map<String, String> queryJson = new HashMap<>();
         queryJson.put("CARSNAME", UiUtils.getText(mDrawerCarsName));
         queryJson.put("PK_ASSIGNPLAN", UiUtils.getText(mDrawerTranCode));
-        queryJson.put("BILLTYPE", billType);
+        queryJson.put("BILLTYPE", StringUtils.isEmpty(billType) ? mDrawerTypeAdapter.getCheck().id : billType);
         L.show("queryJson="+GsonUtils.toJson(queryJson));
         OkGo.<String>get(Api.SERVER_IP + "/pd/sort_order/GetList")
                 .params("queryJson", GsonUtils.toJson(queryJson))
