@@ -12,16 +12,31 @@ import java.util.function.BooleanSupplier;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.nordenix.wfkjt.JobTestBase;
 import com.nordenix.wfkjt.R;
 import com.nordenix.wfkjt.activity.HomeActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowToast;
 
 /** Helpers for the jobs reached from the Mine tab. */
 abstract class MineJobs extends JobTestBase {
+
+    /**
+     * ButterKnife lets one click through until its main-looper post re-enables clicks; a test that
+     * ends before that post runs would leave every later click (the next login) ignored.
+     */
+    @Before
+    @After
+    public void enableClicks() {
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+    }
 
     /** Logs in and opens the Mine tab, its user refreshed from getLoginUser. */
     protected HomeActivity mine(String account, int role) {
