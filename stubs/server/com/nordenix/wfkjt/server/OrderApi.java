@@ -405,7 +405,8 @@ class OrderApi {
                 m.put("CAR_NUM", "0");
                 return m;
             });
-            g.put("CAR_NUM", String.valueOf(Integer.parseInt(str(g.get("CAR_NUM"))) + 1));
+            if ("1".equals(str(o.get("TRANSPORTSTATUS"))))
+                g.put("CAR_NUM", String.valueOf(Integer.parseInt(str(g.get("CAR_NUM"))) + 1));
         }
         return BackendServer.page(r, new ArrayList<>(groups.values()));
     }
