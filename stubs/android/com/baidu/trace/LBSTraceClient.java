@@ -1,6 +1,7 @@
 /* Stand-in for the Baidu trace SDK (not served; native): only what this app calls. */
 package com.baidu.trace;
 
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
@@ -21,10 +22,13 @@ import java.util.Map;
 
 /**
  * Keeps the entities and the trace in memory and accepts every request: each answer (status 0)
- * comes on the main looper. A started trace runs LBSTraceService until it is stopped.
+ * comes on the main looper. A started trace runs LBSTraceService, showing the trace's notification,
+ * until it is stopped.
  */
 public class LBSTraceClient {
     private static final String OK = "成功";
+    /** The id the trace's notification is shown under while the trace runs. */
+    private static final int NOTIFICATION_ID = 224052;
 
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -72,6 +76,8 @@ public class LBSTraceClient {
     public void startTrace(Trace trace, OnTraceListener listener) {
         this.trace = trace;
         context.startService(new Intent(context, LBSTraceService.class));
+        if (trace.notification != null)
+            context.getSystemService(NotificationManager.class).notify(NOTIFICATION_ID, trace.notification);
         final OnTraceListener l = listener != null ? listener : traceListener;
         handler.post(new Runnable() {
             @Override
@@ -92,6 +98,7 @@ public class LBSTraceClient {
         this.trace = null;
         gathering = false;
         context.stopService(new Intent(context, LBSTraceService.class));
+        context.getSystemService(NotificationManager.class).cancel(NOTIFICATION_ID);
         final OnTraceListener l = listener != null ? listener : traceListener;
         handler.post(new Runnable() {
             @Override

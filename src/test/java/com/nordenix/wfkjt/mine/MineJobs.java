@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.View;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +21,7 @@ import com.nordenix.wfkjt.JobTestBase;
 import com.nordenix.wfkjt.R;
 import com.nordenix.wfkjt.activity.HomeActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
@@ -36,6 +39,17 @@ abstract class MineJobs extends JobTestBase {
     @After
     public void enableClicks() {
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+    }
+
+    /**
+     * Screens of earlier tests are never destroyed, so they would stay subscribed to the shared
+     * EventBus (two order lists answering one StopTraceEvent).
+     */
+    @Before
+    @After
+    public void unsubscribeOldScreens() {
+        Map<Object, ?> subscribers = ReflectionHelpers.getField(EventBus.getDefault(), "typesBySubscriber");
+        for (Object s : new ArrayList<>(subscribers.keySet())) EventBus.getDefault().unregister(s);
     }
 
     /** Logs in and opens the Mine tab, its user refreshed from getLoginUser. */

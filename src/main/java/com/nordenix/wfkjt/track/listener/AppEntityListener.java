@@ -50,7 +50,7 @@ public class AppEntityListener extends OnEntityListener {
         if (systemcode == 0) {
             // On success a new Trace for the current entity name is stored in App and started, so
             // later stop calls use the same Trace.
-            App.mTrace = new Trace(SERVICE_ID, CurrentEntity.entityName, false, null);
+            App.mTrace = new Trace(SERVICE_ID, CurrentEntity.entityName, false, App.getNotification());
             App.mClient.startTrace(App.mTrace, null);
         } else {
             TrackHelpr.handleStartTrackFail(systemcode, message);
@@ -67,7 +67,7 @@ public class AppEntityListener extends OnEntityListener {
         L.show("addNewEntity:serviceId==" + SERVICE_ID + ",status==" + systemcode + "," + message);
         // 3005 counts as success too, so the trace still starts when the add reports 3005.
         if (systemcode == 0 || systemcode == 3005) {//3005 也视为成功
-            App.mTrace = new Trace(SERVICE_ID, CurrentEntity.entityName, false, null);
+            App.mTrace = new Trace(SERVICE_ID, CurrentEntity.entityName, false, App.getNotification());
             App.mClient.startTrace(App.mTrace, null);
         } else {
             TrackHelpr.handleStartTrackFail(systemcode, message);
