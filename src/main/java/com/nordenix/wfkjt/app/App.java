@@ -609,9 +609,9 @@ public class App extends Application {
         //点击通知时 转移内容activity
         Intent notificationIntent = new Intent(context, HomeActivity.class);
         // FLAG_CANCEL_CURRENT drops any earlier PendingIntent with the same request code before
-        // this one is made.
+        // this one is made; targetSdk 31+ also requires a mutability flag.
         PendingIntent contentIntent = PendingIntent.getActivity(context,
-                748/*请求码*/, notificationIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+                748/*请求码*/, notificationIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // The channel id must equal the "trace" channel created in createNotificationChannel().
         // Below API 26 it is ignored.
         Notification notification = new NotificationCompat.Builder(context, "com.nordenix.wfkjt.trace")
