@@ -42,7 +42,8 @@ public class HistoryJobsTest extends MineJobs {
     }
 
     private void tab(FakuanHistoryActivity fines, int i) {
-        settle();
+        // a tab switch is refused while the list still refreshes
+        waitIdle(fines.findViewById(R.id.mFakuanHistoryRefreshLayout));
         ((ViewGroup) ((ViewGroup) fines.findViewById(R.id.mFakuanHistoryTabLayout)).getChildAt(0)).getChildAt(i).performClick();
     }
 
@@ -55,6 +56,7 @@ public class HistoryJobsTest extends MineJobs {
         waitRows(rcy, 3);
         assertEquals("合计：90.00 元  |  3 条", total.getText().toString());
         assertTrue(rowTexts(rcy).toString(), rowTexts(rcy).stream().anyMatch(r -> r.contains("ZJ0003") && r.contains("装卸费") && r.contains("微信")));
+        waitIdle(pays.findViewById(R.id.mPayHistoryRefreshLayout));
         settle();
         pays.findViewById(R.id.mPayHistorySearch).performClick();
         idle();

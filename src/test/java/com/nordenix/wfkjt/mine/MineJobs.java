@@ -20,6 +20,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.nordenix.wfkjt.JobTestBase;
 import com.nordenix.wfkjt.R;
 import com.nordenix.wfkjt.activity.HomeActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -78,6 +80,11 @@ abstract class MineJobs extends JobTestBase {
     /** Lets the screen's animations end, as they do before a user's next tap. */
     protected static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    /** Waits until a list's refresh has ended: a new refresh (a filter, a tab) is refused before. */
+    protected void waitIdle(SmartRefreshLayout refresh) {
+        waitFor("list idle", () -> refresh.getState() == RefreshState.None);
     }
 
     protected static void idle() {

@@ -15,19 +15,25 @@ import com.nordenix.wfkjt.activity.mine.CarStatisticDetailActivity;
 import com.nordenix.wfkjt.activity.mine.PDFActivity;
 import com.nordenix.wfkjt.activity.mine.UseNoteActivity;
 
+import com.liulishuo.okdownload.DownloadMonitor;
+import com.liulishuo.okdownload.DownloadTask;
+import com.liulishuo.okdownload.OkDownload;
 import com.liulishuo.okdownload.OkDownloadProvider;
+import com.liulishuo.okdownload.core.breakpoint.BreakpointInfo;
+import com.liulishuo.okdownload.core.cause.EndCause;
+import com.liulishuo.okdownload.core.cause.ResumeFailedCause;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicReference;
 
 /** Vehicle statistics with a supplier's orders in transit, and the use notes opening their PDFs. */
 public class StatisticNoteJobsTest extends MineJobs {
 
     @Test
-    public void thePlatformCountsCarsInTransitPerSupplierAndOpensAUseNote() throws Exception {
+    public void thePlatformCountsCarsInTransitPerSupplierAndOpensAUseNote() {
         HomeActivity home = mine("admin", 0);
         CarStatisticActivity stats = open(home, R.id.mMineCarStatistics, CarStatisticActivity.class);
         RecyclerView rcy = stats.findViewById(R.id.mCarStatisticRcy);
@@ -46,6 +52,31 @@ public class StatisticNoteJobsTest extends MineJobs {
 
         // the system installs the manifest's providers at start; Robolectric leaves that to the test
         Robolectric.setupContentProvider(OkDownloadProvider.class, "com.nordenix.wfkjt.com.liulishuo.okdownload");
+        // pdfium cannot render here (it fails and the screen deletes the file), so the downloaded
+        // file is read when the download ends, before it is handed to the viewer
+        AtomicReference<byte[]> downloaded = new AtomicReference<>();
+        OkDownload.with().setMonitor(new DownloadMonitor() {
+            @Override
+            public void taskStart(DownloadTask task) {
+            }
+
+            @Override
+            public void taskDownloadFromBreakpoint(DownloadTask task, BreakpointInfo info) {
+            }
+
+            @Override
+            public void taskDownloadFromBeginning(DownloadTask task, BreakpointInfo info, ResumeFailedCause cause) {
+            }
+
+            @Override
+            public void taskEnd(DownloadTask task, EndCause cause, Exception realCause) {
+                try {
+                    if (cause == EndCause.COMPLETED) downloaded.set(Files.readAllBytes(task.getFile().toPath()));
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        });
         settle();
         UseNoteActivity notes = open(home, R.id.mMineSettingUseNote, UseNoteActivity.class);
         RecyclerView list = notes.findViewById(R.id.mUseNoteRcy);
@@ -55,8 +86,8 @@ public class StatisticNoteJobsTest extends MineJobs {
         row(list, safety).performClick();
         PDFActivity pdf = waitForScreen(PDFActivity.class);
         assertEquals("厂区安全须知", ((TextView) pdf.findViewById(R.id.pdfTitle)).getText().toString());
-        File file = new File(app.getExternalFilesDir("Documentation"), "safety.pdf");
-        waitFor("PDF downloaded", () -> file.length() == server.db().files.get("/note/safety.pdf").length);
-        assertArrayEquals(server.db().files.get("/note/safety.pdf"), Files.readAllBytes(file.toPath()));
+        waitFor("PDF downloaded", () -> downloaded.get() != null);
+        assertArrayEquals(server.db().files.get("/note/safety.pdf"), downloaded.get());
+        OkDownload.with().setMonitor(null);
     }
 }
