@@ -57,7 +57,6 @@ public class HistoryJobsTest extends MineJobs {
         assertEquals("合计：90.00 元  |  3 条", total.getText().toString());
         assertTrue(rowTexts(rcy).toString(), rowTexts(rcy).stream().anyMatch(r -> r.contains("ZJ0003") && r.contains("装卸费") && r.contains("微信")));
         waitIdle(pays.findViewById(R.id.mPayHistoryRefreshLayout));
-        settle();
         pays.findViewById(R.id.mPayHistorySearch).performClick();
         idle();
         ((EditText) pays.findViewById(R.id.mPayHistoryDrawerMaterialName)).setText("石灰石");

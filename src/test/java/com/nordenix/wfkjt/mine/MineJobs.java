@@ -84,6 +84,8 @@ abstract class MineJobs extends JobTestBase {
 
     /** Waits until a list's refresh has ended: a new refresh (a filter, a tab) is refused before. */
     protected void waitIdle(SmartRefreshLayout refresh) {
+        // a refresh asked for on create starts only after its delay
+        settle();
         waitFor("list idle", () -> refresh.getState() == RefreshState.None);
     }
 

@@ -60,7 +60,6 @@ public class PunchJobsTest extends MineJobs {
 
     private void pickDate(PunchHistoryActivity history, int view, LocalDate day) {
         waitIdle(history.findViewById(R.id.mPunchHistoryRefreshLayout));
-        settle();
         history.findViewById(view).performClick();
         DatePickerDialog d = (DatePickerDialog) dialog();
         d.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());

@@ -57,7 +57,6 @@ public class QueueJobsTest extends MineJobs {
 
     private List<String> search(QueueListActivity list, String car) {
         waitIdle(list.findViewById(R.id.mQueueRefreshLayout));
-        settle();
         list.findViewById(R.id.mQueueSearch).performClick();
         idle();
         ((EditText) list.findViewById(R.id.mQueueDrawerCarsName)).setText(car);
