@@ -390,7 +390,7 @@ class OrderApi {
         return ok("保存成功");
     }
 
-    /** Cars per supplier and order type, counted from the orders the caller may see. */
+    /** Cars in transit per supplier and order type, counted from the orders the caller may see. */
     private Object report(Req r) {
         Map<String, Map<String, Object>> groups = new LinkedHashMap<>();
         for (Map<String, Object> o : Db.filter(scoped(r, db.t("orders").where(x -> !"5".equals(str(x.get("BILLSTATUS"))))), r.q(), "BILLDATE")) {
