@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.AnimationHandler;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -18,6 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.lzy.okgo.OkGo;
 import com.nordenix.wfkjt.activity.HomeActivity;
 import com.nordenix.wfkjt.activity.InitStartActivity;
 import com.nordenix.wfkjt.activity.LoginPasdActivity;
@@ -35,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -76,6 +79,10 @@ public abstract class JobTestBase {
 
     @After
     public void stopBackend() throws Exception {
+        // the refresh animations of this test's screens (kept by the thread's AnimationHandler) and
+        // answers still on their way would land in the next test, whose server has no such login
+        ReflectionHelpers.setStaticField(AnimationHandler.class, "sAnimatorHandler", new ThreadLocal<>());
+        OkGo.getInstance().cancelAll();
         server.stop();
         // this test's screens stay subscribed to the app's EventBus: the next test gets a new one
         Field bus = EventBus.class.getDeclaredField("defaultInstance");

@@ -396,7 +396,7 @@ class OrderApi {
         return ok("保存成功");
     }
 
-    /** Cars per supplier and order type, counted from the orders the caller may see. */
+    /** Cars in transit per supplier and order type, counted from the orders the caller may see. */
     private Object report(Req r) {
         Map<String, Map<String, Object>> groups = new LinkedHashMap<>();
         for (Map<String, Object> o : Db.filter(scoped(r, db.t("orders").where(x -> !"5".equals(str(x.get("BILLSTATUS"))))), r.q(), "BILLDATE")) {
@@ -411,7 +411,8 @@ class OrderApi {
                 m.put("CAR_NUM", "0");
                 return m;
             });
-            g.put("CAR_NUM", String.valueOf(Integer.parseInt(str(g.get("CAR_NUM"))) + 1));
+            if ("1".equals(str(o.get("TRANSPORTSTATUS"))))
+                g.put("CAR_NUM", String.valueOf(Integer.parseInt(str(g.get("CAR_NUM"))) + 1));
         }
         return BackendServer.page(r, new ArrayList<>(groups.values()));
     }
