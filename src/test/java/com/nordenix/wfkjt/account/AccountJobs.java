@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
 
@@ -21,7 +20,6 @@ import com.nordenix.wfkjt.activity.SplashActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** Helpers of the start, sign-in and account job tests (issue 13). */
 abstract class AccountJobs extends JobTestBase {
@@ -67,10 +65,6 @@ abstract class AccountJobs extends JobTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    protected static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
     /** Taps row i of the XPopup list shown last. */
     protected void pickPopupRow(int i) {
         ListView list = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
@@ -86,17 +80,5 @@ abstract class AccountJobs extends JobTestBase {
 
     protected static Dialog lastDialog() {
         return ShadowDialog.getLatestDialog();
-    }
-
-    @SuppressWarnings("unchecked")
-    protected static <V extends View> V find(View root, Class<V> type) {
-        if (type.isInstance(root)) return (V) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                V v = find(((ViewGroup) root).getChildAt(i), type);
-                if (v != null) return v;
-            }
-        }
-        return null;
     }
 }

@@ -17,7 +17,6 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -221,10 +220,6 @@ abstract class BaseDataJobs extends JobTestBase {
         dialog.updateDate(y, m - 1, d);
         dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-    }
-
-    protected static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     protected static String text(View root, int id) {

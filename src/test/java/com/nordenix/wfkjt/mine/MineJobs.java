@@ -21,7 +21,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** Helpers for the jobs reached from the Mine tab. */
 abstract class MineJobs extends JobTestBase {
@@ -80,10 +79,6 @@ abstract class MineJobs extends JobTestBase {
     protected static View row(RecyclerView rcy, int i) {
         layout(rcy);
         return rcy.findViewHolderForAdapterPosition(i).itemView;
-    }
-
-    protected static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     protected static Dialog dialog() {

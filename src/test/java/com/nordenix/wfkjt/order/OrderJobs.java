@@ -26,7 +26,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
@@ -118,10 +117,6 @@ abstract class OrderJobs extends JobTestBase {
         tap(screen.getWindow().getDecorView(), id);
     }
 
-    protected static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
     /** Confirms the AlertDialog shown last. */
     protected static void confirm() {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -134,18 +129,6 @@ abstract class OrderJobs extends JobTestBase {
         P p = find(d.getWindow().getDecorView(), type);
         assertNotNull("no " + type.getSimpleName() + " shown", p);
         return p;
-    }
-
-    /** The first view of the given class under v. */
-    protected static <P> P find(View v, Class<P> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                P p = find(((ViewGroup) v).getChildAt(i), type);
-                if (p != null) return p;
-            }
-        }
-        return null;
     }
 
     /** Taps row i of the XPopup list shown last. */

@@ -28,7 +28,6 @@ import com.nordenix.wfkjt.fragment.OrderFragment;
 import org.junit.After;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 import com.lxj.xpopup.core.ImageViewerPopupView;
 
 import java.io.File;
@@ -144,18 +143,6 @@ abstract class OrderScreenJobs extends JobTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @SuppressWarnings("unchecked")
-    protected static <V extends View> V find(View root, Class<V> type) {
-        if (type.isInstance(root)) return (V) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                V v = find(((ViewGroup) root).getChildAt(i), type);
-                if (v != null) return v;
-            }
-        }
-        return null;
-    }
-
     /** Types into a text field. */
     protected static void type(Activity screen, int field, String text) {
         ((TextView) screen.findViewById(field)).setText(text);
@@ -197,10 +184,6 @@ abstract class OrderScreenJobs extends JobTestBase {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             return pull.getState() == RefreshState.None && rcy.getAdapter().getItemCount() > 0;
         });
-    }
-
-    protected static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     protected Map<String, Object> order(String billNo) {
