@@ -221,14 +221,15 @@ public class OrderAdapter extends BaseQuickAdapter<Order, BaseViewHolder> {
         }
 
         //隐藏业务
-        holder.setGone(R.id.mItemOrderReceivedLoad, !Config.tranEnd());
-        // This line and the one above run after all status branches, so they override them both
-        // ways. Config.tranEnd() false hides these five buttons; true shows all five whatever the
-        // status chose.
-        holder.setGone(R.id.mItemOrderInfoStart, !Config.tranEnd());
-        holder.setGone(R.id.mItemOrderSendLoad, !Config.tranEnd());
-        holder.setGone(R.id.mItemOrderUnload, !Config.tranEnd());
-        holder.setGone(R.id.mItemOrderSign, !Config.tranEnd());
+        // With Config.tranEnd() off these five buttons are hidden; with it on the status branches
+        // above decide.
+        if (!Config.tranEnd()) {
+            holder.setGone(R.id.mItemOrderReceivedLoad, true);
+            holder.setGone(R.id.mItemOrderInfoStart, true);
+            holder.setGone(R.id.mItemOrderSendLoad, true);
+            holder.setGone(R.id.mItemOrderUnload, true);
+            holder.setGone(R.id.mItemOrderSign, true);
+        }
 
     }
 

@@ -1025,7 +1025,10 @@ public class OrderFragment extends BaseFragment implements OnTabSelectListener, 
 
     /*==================================== 开启运输------------------------------------*/
     private void startTranPrep() {
-        showStartDialog();
+        if (Config.tranTrack()) //是否开启轨迹
+            showStartTraceDialog();
+        else
+            showStartDialog();
     }
 
     private void showStartDialog() {

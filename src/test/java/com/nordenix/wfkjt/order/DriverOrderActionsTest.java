@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -14,6 +16,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.baidu.trace.LBSTraceService;
+import com.blankj.utilcode.util.SPUtils;
 import com.king.zxing.util.CodeUtils;
 import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.nordenix.wfkjt.R;
@@ -56,9 +59,15 @@ public class DriverOrderActionsTest extends OrderJobs {
     public void driverStartsATransport() {
         OrderFragment f = tab(ordersTab(login(DRIVER, 3)), 0);
         assertEquals("YD0001", codes(f));
+        while (shadowOf(app).getNextStartedService() != null) { }
         tapRow(f, 0, R.id.mItemOrderInfoStart);
         confirm();
         waitFor("开启成功", () -> "开启成功".equals(toast()));
+        // with tracking on, the trip's trace runs, with its notification
+        assertEquals("YD0001", SPUtils.getInstance().getString("currentEntityName"));
+        assertEquals(LBSTraceService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        List<Notification> shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals("正在运输：YD0001", shown.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals("1", order("YD0001").get("TRANSPORTSTATUS"));
         // the list moves to 运输中, which now holds it
         assertEquals("YD0001,YD0002", codes(loaded(f)));

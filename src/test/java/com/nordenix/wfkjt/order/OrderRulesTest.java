@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.nordenix.wfkjt.R;
 import com.nordenix.wfkjt.activity.mine.PDFActivity;
 import com.nordenix.wfkjt.activity.order.BindCarDetailActivity;
@@ -38,6 +40,25 @@ public class OrderRulesTest extends OrderScreenJobs {
         clickRow(orders, "YD0006", R.id.mItemOrderBindCar);
         BindCarDetailActivity detail = follow(BindCarDetailActivity.class);
         assertTrue(texts(detail.getWindow().getDecorView()).contains("YD0006"));
+    }
+
+    /** Every row of the list shown lacks the given buttons. */
+    private void noRowOffers(View orders, int... buttons) {
+        RecyclerView rcy = orders.findViewById(R.id.mOrderRcy);
+        row(rcy, "派车单号：");
+        for (int i = 0; i < rcy.getAdapter().getItemCount(); i++) {
+            for (int b : buttons) assertEquals(View.GONE, rcy.findViewHolderForAdapterPosition(i).itemView.findViewById(b).getVisibility());
+        }
+    }
+
+    @Test
+    public void aCustomerNeitherStartsNorSignsATransport() {
+        noRowOffers(ordersTab("13800000001", 0, 0), R.id.mItemOrderInfoStart, R.id.mItemOrderSign);
+    }
+
+    @Test
+    public void aDriverCannotSignADoneOrderAgain() {
+        noRowOffers(ordersTab("13800000004", 3, 2), R.id.mItemOrderSign);
     }
 
     @Test
