@@ -74,6 +74,17 @@ public class DriverOrderActionsTest extends OrderJobs {
     }
 
     @Test
+    public void withTrackingOffAStartOnlyTellsTheServer() {
+        serverSwitch("IS_USE_TRAVEL_MAP", "0");
+        OrderFragment f = tab(ordersTab(login(DRIVER, 3)), 0);
+        tapRow(f, 0, R.id.mItemOrderInfoStart);
+        confirm();
+        waitFor("开启成功", () -> "开启成功".equals(toast()));
+        assertEquals("1", order("YD0001").get("TRANSPORTSTATUS"));
+        assertEquals(null, shadowOf(app).getNextStartedService());
+    }
+
+    @Test
     public void driverSignsAnOrderInTransitAfterTheTraceStops() {
         OrderFragment f = ordersTab(login(DRIVER, 3));
         assertEquals("YD0002", codes(tab(f, 1)));
