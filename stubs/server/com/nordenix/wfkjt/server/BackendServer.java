@@ -137,8 +137,8 @@ public class BackendServer {
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         try {
-            if (path.startsWith("/upload_bs/")) {
-                byte[] f = db.files.get(path.substring("/upload_bs".length()));
+            if (path.startsWith("/upload_bs/") || path.startsWith("/download/")) { // stored files; app downloads (VURL)
+                byte[] f = db.files.get(path.startsWith("/download/") ? path : path.substring("/upload_bs".length()));
                 if (f == null) send(ex, 404, "text/plain", "not found".getBytes());
                 else send(ex, 200, SeedFiles.type(path, f), f);
                 return;

@@ -1,4 +1,4 @@
-/* Part of the backend's replacement for tests and local runs: writes the seeded images and PDFs at start. */
+/* Part of the backend's replacement for tests and local runs: writes the seeded images, PDFs and APKs at start. */
 package com.nordenix.wfkjt.server;
 
 import java.io.ByteArrayOutputStream;
@@ -7,8 +7,10 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
-/** Every "/...png|jpg|pdf" path named in the seed gets a file: a one-colour PNG or a one-page PDF. */
+/** Every "/...png|jpg|pdf|apk" path named in the seed gets a file: a one-colour PNG, a one-page PDF or an APK's zip. */
 final class SeedFiles {
 
     private SeedFiles() {
@@ -17,16 +19,27 @@ final class SeedFiles {
     static void seed(Db db) throws IOException {
         StringBuilder all = new StringBuilder(BackendServer.GSON.toJson(db.settings));
         for (Db.Table t : db.tables.values()) all.append(BackendServer.GSON.toJson(t.rows));
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("/[A-Za-z0-9_/.-]+\\.(png|jpg|pdf)").matcher(all);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("/[A-Za-z0-9_/.-]+\\.(png|jpg|pdf|apk)").matcher(all);
         while (m.find()) {
             String path = m.group();
-            if (!db.files.containsKey(path)) db.files.put(path, path.endsWith(".pdf") ? pdf(path) : png(path));
+            if (!db.files.containsKey(path)) db.files.put(path, path.endsWith(".pdf") ? pdf(path) : path.endsWith(".apk") ? apk(path) : png(path));
         }
     }
 
     static String type(String path, byte[] f) {
         return f.length > 3 && f[1] == 'P' && f[2] == 'N' ? "image/png" : f.length > 3 && f[0] == '%' ? "application/pdf"
-                : path.endsWith(".jpg") || path.endsWith(".jpeg") ? "image/jpeg" : "application/octet-stream";
+                : path.endsWith(".jpg") || path.endsWith(".jpeg") ? "image/jpeg"
+                : path.endsWith(".apk") ? "application/vnd.android.package-archive" : "application/octet-stream";
+    }
+
+    /** A zip (the APK's container) with one entry naming the path: it downloads whole; no installer would take it. */
+    private static byte[] apk(String path) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream z = new ZipOutputStream(out)) {
+            z.putNextEntry(new ZipEntry("assets/download.txt"));
+            z.write(path.getBytes(StandardCharsets.UTF_8));
+        }
+        return out.toByteArray();
     }
 
     /** A 64x48 PNG in one colour taken from the path (JPEG paths get PNG bytes too; decoders read either). */

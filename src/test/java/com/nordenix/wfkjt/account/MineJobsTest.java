@@ -192,6 +192,10 @@ public class MineJobsTest extends AccountJobs {
         // the loading dialog comes first; the update dialog offers 立即更新
         waitFor("update dialog", () -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("立即更新"));
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("新版本：") && t.endsWith("v5.3.0")));
+        // 立即更新 downloads the APK and hands it to the installer
+        click(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        waitFor("installer", () -> peekStarted() != null);
+        assertEquals("application/vnd.android.package-archive", nextStarted().getType());
     }
 
     @Test
