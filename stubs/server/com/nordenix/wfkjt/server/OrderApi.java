@@ -111,7 +111,7 @@ class OrderApi {
         return result(res);
     }
 
-    /** A new transport order from plans (or, when dispatching without an order (PK_PLAN 0), from the lines alone); it takes the dispatched amount off each plan's remainder. */
+    /** A new transport order from plans (or, when dispatching without an order (PK_PLAN 0), from the lines, the factory and the customer); it takes the dispatched amount off each plan's remainder. */
     private Object save(Req r, String pcdType) {
         if (r.s("CARSNAME").isEmpty() || r.s("DRIVERSNAME").isEmpty()) return fail("请选择车辆和司机");
         List<Map<String, Object>> lines = BackendServer.GSON.fromJson(r.s("DETAILS").isEmpty() ? "[]" : r.s("DETAILS"),
@@ -138,6 +138,20 @@ class OrderApi {
             o.put("SUPPLIERNAME", first.get("CUSTOMERNAME"));
             o.put("PK_SUPPLIER", first.get("PK_CUSTOMER"));
         }
+        if (plan == null) { // the factory (the caller's, else the first) sends to the customer
+            Map<String, Object> est = db.t("orgs").get(s.org(r)), cu = db.t("customers").get(str(first.get("PK_CUSTOMER")));
+            if (est == null || !"factory".equals(str(est.get("ORGTYPE"))))
+                est = db.t("orgs").where(x -> "factory".equals(str(x.get("ORGTYPE")))).get(0);
+            o.put("PK_ORG", est.get("BILLNO"));
+            o.put("ORGNAME", est.get("VNAME"));
+            o.put("ESTNAME", est.get("ESTNAME"));
+            o.put("SENDADDRESS", est.get("ADDRESS"));
+            o.put("RECEIVEADDRESS", cu == null ? "" : cu.get("ADDRESS"));
+            for (String k : new String[]{"PROVINCE", "CITY", "LATI", "LONG"}) {
+                Db.put(o, "F" + k, est.get(k));
+                Db.put(o, "S" + k, cu == null ? "" : cu.get(k));
+            }
+        }
         if (slot != null) for (String k : new String[]{"PK_SYS_QUEUE_GROUP_DTL", "APPOINTMENT_DATE", "AREA_TIME"}) o.put(k, slot.get(k));
         double total = 0;
         for (Map<String, Object> l : lines) total += num(l.get("PDTLNUM"));
@@ -146,6 +160,7 @@ class OrderApi {
         o.put("BILLDATE", Db.now());
         o.put("PNUM", total);
         o.put("BILLSTATUS", "1");
+        o.put("CARSTATUSNAME", "已派车");
         setTransport(o, "0");
         String photos = s.store(r, "file");
         if (photos != null) o.put("FILE_URL", photos);
@@ -160,10 +175,15 @@ class OrderApi {
         return ok("派车成功");
     }
 
-    /** The app's slot panel sends the plan's number as PK_MATERIAL (PlanAdd, OrderDetail): the plan's material then. */
-    private String material(String planOrMaterial) {
-        Map<String, Object> plan = db.t("plans").get(planOrMaterial);
-        return plan == null ? planOrMaterial : str(plan.get("PK_MATERIAL"));
+    /**
+     * The app's slot panel sends the plan's number as PK_MATERIAL (PlanAdd, OrderDetail): the plan's material then;
+     * the material picker hands back VCODE (an order dispatched without a plan): that material's BILLNO.
+     */
+    private String material(String key) {
+        Map<String, Object> plan = db.t("plans").get(key);
+        if (plan != null) return str(plan.get("PK_MATERIAL"));
+        return db.t("materials").rows.stream().filter(m -> str(m.get("VCODE")).equals(key)).map(m -> str(m.get("BILLNO")))
+                .findFirst().orElse(key);
     }
 
     static double num(Object o) {
@@ -278,7 +298,7 @@ class OrderApi {
     private Object queueDays(Req r) {
         TreeSet<String> days = new TreeSet<>();
         for (Map<String, Object> g : db.t("queueGroups").rows)
-            if (str(g.get("PK_MATERIAL")).equals(r.s("PK_MATERIAL"))) days.add(str(g.get("APPOINTMENT_DATE")));
+            if (str(g.get("PK_MATERIAL")).equals(material(r.s("PK_MATERIAL")))) days.add(str(g.get("APPOINTMENT_DATE")));
         List<Map<String, String>> out = new ArrayList<>();
         for (String d : days) out.add(Map.of("text", d, "value", d));
         return result(out);

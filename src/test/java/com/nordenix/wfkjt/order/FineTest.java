@@ -37,6 +37,8 @@ public class FineTest extends OrderScreenJobs {
         assertEquals(1, fines.size());
         assertEquals("50", fines.get(0).get("FINEMONEY"));
         assertEquals("2", fines.get(0).get("VDEF2"));
+        assertEquals("服务收费", fines.get(0).get("VDEF6")); // the history shows "50元（服务收费）"
+        assertEquals("华北建材有限公司", fines.get(0).get("CUSTOMERNAME"));
         assertEquals("未按规定路线行驶", fines.get(0).get("FINEREASON"));
         assertEquals("0", fines.get(0).get("BILLSTATUS"));
     }

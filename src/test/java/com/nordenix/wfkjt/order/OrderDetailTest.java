@@ -123,8 +123,8 @@ public class OrderDetailTest extends OrderJobs {
         OrderDetailActivity d = openDetail(f, 0, "YD0002");
         tap(d, R.id.mOrderDetailMapInfo);
         MapInfomationActivity map = follow(MapInfomationActivity.class);
-        assertEquals("发货地：示例集团一厂（济南市历城区工业路1号）（36.19，117.09）", text(map.getWindow().getDecorView(), R.id.mMapInfoFrom));
-        assertEquals("收货地：华北建材有限公司（泰安市岱岳区建材路8号）（36.65，117.12）", text(map.getWindow().getDecorView(), R.id.mMapInfoTo));
+        assertEquals("发货地：示例集团一厂（济南市历城区工业路1号）（36.65，117.12）", text(map.getWindow().getDecorView(), R.id.mMapInfoFrom));
+        assertEquals("收货地：华北建材有限公司（泰安市岱岳区建材路8号）（36.19，117.09）", text(map.getWindow().getDecorView(), R.id.mMapInfoTo));
 
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         // no Baidu Map installed: its download page

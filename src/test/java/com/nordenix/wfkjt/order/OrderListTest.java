@@ -35,6 +35,10 @@ public class OrderListTest extends OrderJobs {
         OrderFragment f = ordersTab(login("13800000004", 3));
         TextView total = f.getView().findViewById(R.id.mWeighTotalCars);
         assertEquals("YD0001", codes(tab(f, 0)));
+        // the row reads send → receive: the sales order leaves the factory in 济南 for the customer in 泰安
+        View sent = row(list(f), 0);
+        assertEquals("山东省济南市 → 山东省泰安市", ((TextView) sent.findViewById(R.id.mItemOrderStart)).getText()
+                + " → " + ((TextView) sent.findViewById(R.id.mItemOrderEnd)).getText());
         assertEquals("总车数：1 车", total.getText().toString());
         assertEquals("YD0002", codes(tab(f, 1)));
 

@@ -24,7 +24,9 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -190,6 +192,7 @@ public class PlanJobsTest extends JobTestBase {
         assertEquals("CA02", order.get("PK_TRAFFICCOMPANY"));
         assertEquals("CU01", order.get("VDEF4"));
         assertEquals("001", order.get("VDEF8"));
+        assertEquals("13900000011", order.get("VDEF10"));
         assertEquals("QG022", order.get("PK_SYS_QUEUE_GROUP_DTL"));
         assertEquals("49", order.get("YFGROSS"));
         assertEquals(2, String.valueOf(order.get("FILE_URL")).split("\\|").length);
@@ -205,6 +208,7 @@ public class PlanJobsTest extends JobTestBase {
         RecyclerView orders = home.findViewById(R.id.mOrderRcy);
         settle("orders", () -> orders.getAdapter() != null && orders.getAdapter().getItemCount() > 0
                 && texts(row(orders, 0)).contains("派车单号：" + order.get("BILLNO")));
+        assertTrue(texts(row(orders, 0)).toString(), texts(row(orders, 0)).contains("司机信息：王司机  |  鲁A12345  |  已派车"));
     }
 
     @Test
@@ -262,6 +266,10 @@ public class PlanJobsTest extends JobTestBase {
         RecyclerView orders = home.findViewById(R.id.mOrderRcy);
         settle("orders", () -> orders.getAdapter() != null && orders.getAdapter().getItemCount() > 0
                 && texts(row(orders, 0)).contains("派车单号：" + order.get("BILLNO")));
+        // the row reads as the others: factory (济南) → customer (泰安), car status, station and organisation
+        List<String> shown = texts(row(orders, 0));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("司机信息：赵电车  |  鲁AD8888  |  已派车", "示例集团一厂", "示例集团"))
+                && shown.indexOf("山东省济南市") >= 0 && shown.indexOf("山东省济南市") < shown.indexOf("山东省泰安市"));
     }
 
     @Test
