@@ -27,7 +27,6 @@ public interface HttpManager {
 
         void onResponse(File file);
 
-        /** error: the text shown to the user as it is. */
         void onError(String error);
     }
 }

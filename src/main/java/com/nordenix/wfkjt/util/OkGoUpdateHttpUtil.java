@@ -72,7 +72,7 @@ public class OkGoUpdateHttpUtil implements HttpManager {
             public void onResponse(Call call, okhttp3.Response response) {
                 try (ResponseBody body = response.body()) {
                     if (!response.isSuccessful() || body == null) {
-                        throw new IOException("下载失败：" + response.code());
+                        throw new IOException(String.valueOf(response.code()));
                     }
                     File dir = new File(path);
                     if (!dir.exists() && !dir.mkdirs()) throw new IOException("无法创建目录：" + path);
