@@ -169,6 +169,10 @@ class OrderApi {
             Map<String, Object> p = db.t("plans").get(str(l.get("PK_PLAN")));
             if (p != null) Db.put(p, "CONTRACTALLOWANCE", num(p.get("CONTRACTALLOWANCE")) - num(l.get("PDTLNUM")));
             l.put("PK_ASSIGNPLAN", saved.get("BILLNO"));
+            for (String k : PLAN_COPY) // what the detail screen shows: from the line's plan, else the order
+                if (str(l.get(k)).isEmpty()) Db.put(l, k, (p != null ? p : saved).get(k));
+            if ("1".equals(pcdType) && str(l.get("CUSTOMERNAME")).isEmpty()) l.put("CUSTOMERNAME", saved.get("SUPPLIERNAME"));
+            l.put("PK_PLAN", str(l.get("PK_PLAN"))); // "0", not 0.0, without a plan
             db.t("orderDetails").save("", l, "DTL");
         }
         if (slot != null) slot.put("ALREADY_YUYUE_NUM", (int) num(slot.get("ALREADY_YUYUE_NUM")) + 1);
