@@ -106,6 +106,14 @@ public abstract class JobTestBase {
         }
     }
 
+    /** Like waitFor, but lets the fake clock run too (refresh animations, delayed posts). */
+    protected void settle(String what, BooleanSupplier cond) {
+        waitFor(what, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return cond.getAsBoolean();
+        });
+    }
+
     /** The next screen the app started, created and resumed (Robolectric starts none by itself). */
     protected <A extends Activity> A follow(Class<A> screen) {
         Intent intent = nextStarted();
@@ -177,6 +185,19 @@ public abstract class JobTestBase {
         ListView list = dialog.getListView();
         list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps row i of the XPopup list shown last. */
+    protected static void pickPopupRow(int i) {
+        ListView list = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        assertNotNull("no popup list shown", list);
+        list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The backend's order row. */
+    protected Map<String, Object> order(String billNo) {
+        return server.db().t("orders").get(billNo);
     }
 
     /** The text of the toast shown last. */

@@ -1,13 +1,11 @@
 package com.nordenix.wfkjt.account;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
@@ -63,14 +61,6 @@ abstract class AccountJobs extends JobTestBase {
 
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Taps row i of the XPopup list shown last. */
-    protected void pickPopupRow(int i) {
-        ListView list = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
-        assertNotNull("no popup list shown", list);
-        list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
-        idle();
     }
 
     /** The URL the screen's WebView was asked to load. */

@@ -28,27 +28,10 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 /** Helpers for the order jobs: the Orders tab, its rows, dialogs and popups. */
 abstract class OrderJobs extends JobTestBase {
-
-    /** Like waitFor, but lets the fake clock run too (refresh animations, delayed posts). */
-    protected void settle(String what, BooleanSupplier cond) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (cond.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
 
     /** Home's Orders tab through the bottom navigation, with its list loaded. */
     protected OrderFragment ordersTab(HomeActivity home) {
@@ -129,18 +112,6 @@ abstract class OrderJobs extends JobTestBase {
         P p = find(d.getWindow().getDecorView(), type);
         assertNotNull("no " + type.getSimpleName() + " shown", p);
         return p;
-    }
-
-    /** Taps row i of the XPopup list shown last. */
-    protected static void pickPopupRow(int i) {
-        android.widget.ListView l = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.ListView.class);
-        l.performItemClick(l.getAdapter().getView(i, null, l), i, i);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The backend's order row. */
-    protected Map<String, Object> order(String billNo) {
-        return server.db().t("orders").get(billNo);
     }
 
     /** Sets a server switch (MAP_SYS) before the app's start reads it. */

@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -34,7 +33,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
-import java.util.Map;
 
 /** Helpers for the jobs reached from an order row on the Orders tab. */
 abstract class OrderScreenJobs extends JobTestBase {
@@ -80,10 +78,7 @@ abstract class OrderScreenJobs extends JobTestBase {
 
     /** Waits until a list shows rows (its pull-to-refresh starts on a delayed post). */
     protected void waitForList(RecyclerView rcy) {
-        waitFor("list rows", () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            return rcy.getAdapter().getItemCount() > 0;
-        });
+        settle("list rows", () -> rcy.getAdapter().getItemCount() > 0);
     }
 
     /** Taps a button of the row showing the given order. */
@@ -136,13 +131,6 @@ abstract class OrderScreenJobs extends JobTestBase {
         return ((List<?>) urls.get(viewer)).get(0);
     }
 
-    /** Taps row i of the list popup shown last (XPopup list). */
-    protected static void pickPopupRow(int i) {
-        ListView list = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
-        list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Types into a text field. */
     protected static void type(Activity screen, int field, String text) {
         ((TextView) screen.findViewById(field)).setText(text);
@@ -184,9 +172,5 @@ abstract class OrderScreenJobs extends JobTestBase {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             return pull.getState() == RefreshState.None && rcy.getAdapter().getItemCount() > 0;
         });
-    }
-
-    protected Map<String, Object> order(String billNo) {
-        return server.db().t("orders").get(billNo);
     }
 }

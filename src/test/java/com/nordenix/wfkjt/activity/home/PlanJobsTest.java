@@ -375,12 +375,9 @@ public class PlanJobsTest extends JobTestBase {
         return f;
     }
 
-    /** waitFor, moving the main looper's clock on: the refresh layout starts its loads after a delay. */
+    /** settle, then a second more for the refresh layout's animations. */
     protected void settle(String what, java.util.function.BooleanSupplier cond) {
-        waitFor(what, () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            return cond.getAsBoolean();
-        });
+        super.settle(what, cond);
         later();
     }
 
