@@ -34,11 +34,8 @@ public class LBSTraceClient {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Map<String, Object> entities = new HashMap<>();
     private Trace trace;
-    private boolean gathering;
     private int gatherInterval, packInterval;
-    private LocationMode locationMode;
     private OnTraceListener traceListener;
-    private OnCustomAttributeListener attributeListener;
 
     public LBSTraceClient(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -49,11 +46,11 @@ public class LBSTraceClient {
         this.packInterval = packInterval;
     }
 
-    public void setLocationMode(LocationMode mode) { locationMode = mode; }
+    public void setLocationMode(LocationMode mode) { }
 
     public void setOnTraceListener(OnTraceListener listener) { traceListener = listener; }
 
-    public void setOnCustomAttributeListener(OnCustomAttributeListener listener) { attributeListener = listener; }
+    public void setOnCustomAttributeListener(OnCustomAttributeListener listener) { }
 
     public void addEntity(AddEntityRequest request, final OnEntityListener listener) {
         entities.put(request.getEntityName(), request);
@@ -86,7 +83,6 @@ public class LBSTraceClient {
     }
 
     public void startGather(OnTraceListener listener) {
-        gathering = true;
         final OnTraceListener l = listener != null ? listener : traceListener;
         handler.post(new Runnable() {
             @Override
@@ -96,7 +92,6 @@ public class LBSTraceClient {
 
     public void stopTrace(Trace trace, OnTraceListener listener) {
         this.trace = null;
-        gathering = false;
         context.stopService(new Intent(context, LBSTraceService.class));
         context.getSystemService(NotificationManager.class).cancel(NOTIFICATION_ID);
         final OnTraceListener l = listener != null ? listener : traceListener;

@@ -3,7 +3,7 @@ package com.baidu.mapapi.map;
 
 import com.baidu.mapapi.model.LatLng;
 
-/** Keeps the status, location layer and listener it is given; no map is drawn. */
+/** Keeps the status and listener it is given; no map or location layer is drawn. */
 public class BaiduMap {
     public interface OnMapStatusChangeListener {
         void onMapStatusChangeStart(MapStatus status);
@@ -17,18 +17,15 @@ public class BaiduMap {
     }
 
     private MapStatus status = new MapStatus(new LatLng(0, 0), 12f);
-    private boolean myLocationEnabled;
-    private MyLocationConfiguration configuration;
-    private MyLocationData locationData;
     private OnMapStatusChangeListener listener;
 
     BaiduMap() { }
 
-    public void setMyLocationEnabled(boolean enabled) { myLocationEnabled = enabled; }
+    public void setMyLocationEnabled(boolean enabled) { }
 
-    public void setMyLocationConfiguration(MyLocationConfiguration configuration) { this.configuration = configuration; }
+    public void setMyLocationConfiguration(MyLocationConfiguration configuration) { }
 
-    public void setMyLocationData(MyLocationData data) { locationData = data; }
+    public void setMyLocationData(MyLocationData data) { }
 
     public void setOnMapStatusChangeListener(OnMapStatusChangeListener listener) { this.listener = listener; }
 

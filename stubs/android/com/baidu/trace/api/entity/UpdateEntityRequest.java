@@ -7,15 +7,11 @@ import java.util.Map;
 
 public class UpdateEntityRequest extends BaseRequest {
     private final String entityName;
-    private final String entityDesc;
-    private final Map<String, String> columns;
 
     public UpdateEntityRequest(int tag, long serviceId, String entityName, String entityDesc, Map<String, String> columns) {
         this.tag = tag;
         this.serviceId = serviceId;
         this.entityName = entityName;
-        this.entityDesc = entityDesc;
-        this.columns = columns;
     }
 
     public String getEntityName() { return entityName; }
