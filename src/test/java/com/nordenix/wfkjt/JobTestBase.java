@@ -2,6 +2,7 @@ package com.nordenix.wfkjt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -17,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.lzy.okgo.OkGo;
@@ -193,6 +197,23 @@ public abstract class JobTestBase {
         assertNotNull("no popup list shown", list);
         list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Focuses the field and types the keys into the screen as a keyboard does. */
+    protected static void typeKeys(Activity screen, int field, String keys) {
+        assertTrue("the field takes no focus", screen.findViewById(field).requestFocus());
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(keys.toCharArray())) {
+            screen.dispatchKeyEvent(key);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Row i of a list as its screen laid it out (the test lays out nothing), failing if the list never created it. */
+    protected static View boundRow(RecyclerView rcy, int i) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        RecyclerView.ViewHolder holder = rcy.findViewHolderForAdapterPosition(i);
+        assertNotNull("row " + i + " of " + rcy.getAdapter().getItemCount() + " never created", holder);
+        return holder.itemView;
     }
 
     /** The backend's order row. */

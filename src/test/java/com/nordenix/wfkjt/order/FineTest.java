@@ -28,7 +28,7 @@ public class FineTest extends OrderScreenJobs {
         waitFor("fee types", () -> find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 android.widget.ListView.class) != null);
         pickPopupRow(2);
-        type(fine, R.id.mOrderFakuanMoney, "50");
+        typeKeys(fine, R.id.mOrderFakuanMoney, "50");
         type(fine, R.id.mOrderFakuanReason, "未按规定路线行驶");
         click(fine, R.id.mOrderFakuanBtn);
         waitFor("saved", fine::isFinishing);

@@ -25,6 +25,8 @@ import android.net.Uri;
 import com.nordenix.wfkjt.activity.order.MapInfomationActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.LinkedHashMap;
@@ -47,12 +49,16 @@ public class OrderDetailTest extends OrderJobs {
     }
 
     @Test
+    @Config(qualifiers = "w412dp-h915dp") // a phone: the four detail rows don't fit on one screen
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as on a device: the lines start on the first screen
     public void driverOpensAnOrderAndSeesItsFieldsDetailRowsAndImages() {
         order("YD0003").put("XJ_URL", "/assign/YD0003_xj1.jpg|/assign/YD0003_xj2.jpg");
-        Map<String, Object> line = new LinkedHashMap<>(server.db().t("orderDetails").get("DTL0003"));
-        line.put("PK_ASSIGNPLAN_DTL", "DTL0099");
-        line.put("PK_PLAN", "PL0009");
-        server.db().t("orderDetails").rows.add(line);
+        for (int i = 7; i <= 9; i++) {
+            Map<String, Object> line = new LinkedHashMap<>(server.db().t("orderDetails").get("DTL0003"));
+            line.put("PK_ASSIGNPLAN_DTL", "DTL009" + i);
+            line.put("PK_PLAN", "PL000" + i);
+            server.db().t("orderDetails").rows.add(line);
+        }
 
         OrderFragment f = tab(ordersTab(login("13800000004", 3)), 2);
         OrderDetailActivity d = openDetail(f, 0, "YD0003");
@@ -65,14 +71,15 @@ public class OrderDetailTest extends OrderJobs {
         assertEquals(View.GONE, d.findViewById(R.id.mOrderDetailBottomLayout).getVisibility());
 
         RecyclerView rows = d.findViewById(R.id.mOrderDetailRcy);
-        assertEquals(2, rows.getAdapter().getItemCount());
-        assertEquals("销售计划：PL0009", text(row(rows, 1), R.id.mItemOrderDetailCode));
-        assertEquals("发货净重：31.5 吨", text(row(rows, 1), R.id.mItemOrderDetailSuttle));
+        assertEquals(4, rows.getAdapter().getItemCount());
+        for (int i = 0; i < 3; i++) boundRow(rows, i);
+        assertEquals("销售计划：PL0009", text(boundRow(rows, 3), R.id.mItemOrderDetailCode));
+        assertEquals("发货净重：31.5 吨", text(boundRow(rows, 3), R.id.mItemOrderDetailSuttle));
 
         RecyclerView images = d.findViewById(R.id.mOrderDetailImgRcy);
         assertEquals(View.VISIBLE, d.findViewById(R.id.mOrderDetailImgLayout).getVisibility());
         assertEquals(2, images.getAdapter().getItemCount());
-        row(images, 1).performClick();
+        boundRow(images, 1).performClick();
         ViewPager2 big = find(popup(ImageViewerPopupView.class), ViewPager2.class);
         assertEquals(2, big.getAdapter().getItemCount());
         assertEquals(1, big.getCurrentItem());

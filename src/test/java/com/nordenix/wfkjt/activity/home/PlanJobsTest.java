@@ -21,6 +21,7 @@ import com.nordenix.wfkjt.activity.HomeActivity;
 import com.nordenix.wfkjt.fragment.HomeFragment;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -99,19 +100,23 @@ public class PlanJobsTest extends JobTestBase {
     }
 
     @Test
-    public void purchaseDispatchFromTwoPlansWithEveryPickerIsSavedAndShownToTransport() {
+    @Config(qualifiers = "w360dp-h780dp") // a phone: the four plans' rows don't fit on one screen
+    public void purchaseDispatchFromFourPlansWithEveryPickerIsSavedAndShownToTransport() {
         // plans without a carrier, so the carrier is picked on the dispatch screen
         for (String plan : new String[]{"PL0002", "PL0003"}) {
             server.db().t("plans").get(plan).put("PK_TRAFFICCOMPANY", "");
             server.db().t("plans").get(plan).put("TRAFFICCOMPANYNAME", "");
+            Map<String, Object> copy = new LinkedHashMap<>(server.db().t("plans").get(plan));
+            copy.put("BILLNO", plan.replace("PL000", "PL001"));
+            server.db().t("plans").rows.add(copy);
         }
         HomeActivity home = login("13800000002", 1);
         View tab = homeTab(home).getView();
         RecyclerView rcy = tab.findViewById(R.id.mHomeFragmentRcy);
-        settle("supplier's plans", () -> rcy.getAdapter().getItemCount() == 2);
+        settle("supplier's plans", () -> rcy.getAdapter().getItemCount() == 4);
         int first = indexOf(rcy, "采购计划：PL0002");
         tapRow(rcy, first);
-        tapRow(rcy, 1 - first);
+        for (int i = 0; i < 4; i++) if (i != first) tapRow(rcy, i);
         click(tab, R.id.mHomeFragmentFBA);
         Intent toPlanAdd = peekStarted();
         PlanAddActivity plan = follow(PlanAddActivity.class);
@@ -163,8 +168,12 @@ public class PlanJobsTest extends JobTestBase {
 
         // weights: an amount per plan, gross and tare
         RecyclerView lines = plan.findViewById(R.id.mTranAddRcy);
-        ((TextView) row(lines, 0).findViewById(R.id.mItemTranReceiveAddSuttle)).setText("30");
-        ((TextView) row(lines, 1).findViewById(R.id.mItemTranReceiveAddSuttle)).setText("25.5");
+        Map<String, String> amounts = Map.of("PL0002", "30", "PL0003", "25.5", "PL0012", "10", "PL0013", "20");
+        for (int i = 0; i < 4; i++) {
+            View line = boundRow(lines, i);
+            String billNo = ((TextView) line.findViewById(R.id.mItemTranReceiveAddCode)).getText().toString().replace("采购计划：", "");
+            ((TextView) line.findViewById(R.id.mItemTranReceiveAddSuttle)).setText(amounts.get(billNo));
+        }
         ((TextView) plan.findViewById(R.id.mTranAddGross)).setText("49");
         ((TextView) plan.findViewById(R.id.mTranAddTare)).setText("18");
 
@@ -172,7 +181,7 @@ public class PlanJobsTest extends JobTestBase {
         shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
         RecyclerView photos = plan.findViewById(R.id.mTranAddImgRcy);
-        row(photos, 0).findViewById(R.id.mItemAddPhoto).performClick();
+        boundRow(photos, 0).findViewById(R.id.mItemAddPhoto).performClick();
         Intent chooser = nextStarted();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent picked = new Intent();
@@ -198,6 +207,8 @@ public class PlanJobsTest extends JobTestBase {
         assertEquals(2, String.valueOf(order.get("FILE_URL")).split("\\|").length);
         assertEquals(470.0, (Double) server.db().t("plans").get("PL0002").get("CONTRACTALLOWANCE"), 0.001);
         assertEquals(574.5, (Double) server.db().t("plans").get("PL0003").get("CONTRACTALLOWANCE"), 0.001);
+        assertEquals(490.0, (Double) server.db().t("plans").get("PL0012").get("CONTRACTALLOWANCE"), 0.001);
+        assertEquals(580.0, (Double) server.db().t("plans").get("PL0013").get("CONTRACTALLOWANCE"), 0.001);
 
         // back on Home: the orders tab, "to transport", lists the new order
         shadowOf(home).receiveResult(toPlanAdd, Activity.RESULT_OK, null);
@@ -245,7 +256,7 @@ public class PlanJobsTest extends JobTestBase {
         assertEquals("外购直发", text(dispatch, R.id.mDispatchYWType));
         assertEquals("华北建材有限公司", text(dispatch, R.id.mDispatchCustomer));
         assertEquals("水泥熟料", text(dispatch, R.id.mDispatchMaterial));
-        ((TextView) dispatch.findViewById(R.id.mDispatchSuttle)).setText("32");
+        typeKeys(dispatch, R.id.mDispatchSuttle, "32");
         ((TextView) dispatch.findViewById(R.id.mDispatchDispatchCount)).setText("2");
 
         click(dispatch, R.id.mDispatchConfrim);
