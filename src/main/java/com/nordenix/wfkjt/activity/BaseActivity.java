@@ -242,7 +242,7 @@ public class BaseActivity extends RxAppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         //check for request code is the same with request permission!
-        if (requestCode == mRequestCode) {
+        if (requestCode == mRequestCode && grantResults.length > 0) {
             if (checkEachPermissionsGranted(grantResults)) {
                 if (mListener != null) {
                     mListener.onPermissionGranted();
