@@ -68,6 +68,7 @@ public abstract class BaseLocationActivity extends BaseActivity {
                     converter.from(CoordinateConverter.CoordType.GPS);
                     LatLng desLatLng = converter.convert();
                     L.show("百度坐标2----" + desLatLng.longitude + "," + desLatLng.latitude);
+                    onLocation(desLatLng.latitude, desLatLng.longitude);
                 }
             });
         }
