@@ -499,19 +499,15 @@ public class HomeActivity extends BaseActivity {
         // A recreated activity gets its fragments back from the FragmentManager under the tags set
         // in setSelect, so they are looked up here rather than created twice.
         HomeFragment homeFragment = (HomeFragment) fm.findFragmentByTag(HomeFragment.class.getName());
-        if (homeFragment == null) {
-            fragments.add(HomeFragment.newInstance());
-            fragments.add(OrderFragment.newInstance());
-            fragments.add(WeighFragment.newInstance());
-            fragments.add(MineFragment.newInstance());
-        } else {
-            fragments.add(homeFragment);
-            // These tags must stay equal to the class-name tag given in setSelect, or restored
-            // fragments are not found.
-            fragments.add(fm.findFragmentByTag(OrderFragment.class.getName()));
-            fragments.add(fm.findFragmentByTag(WeighFragment.class.getName()));
-            fragments.add(fm.findFragmentByTag(MineFragment.class.getName()));
-        }
+        fragments.add(homeFragment != null ? homeFragment : HomeFragment.newInstance());
+        // These tags must stay equal to the class-name tag given in setSelect, or restored
+        // fragments are not found.
+        Fragment orderFragment = fm.findFragmentByTag(OrderFragment.class.getName());
+        fragments.add(orderFragment != null ? orderFragment : OrderFragment.newInstance());
+        Fragment weighFragment = fm.findFragmentByTag(WeighFragment.class.getName());
+        fragments.add(weighFragment != null ? weighFragment : WeighFragment.newInstance());
+        Fragment mineFragment = fm.findFragmentByTag(MineFragment.class.getName());
+        fragments.add(mineFragment != null ? mineFragment : MineFragment.newInstance());
         // The listener is set before the driver branch below, because setSelectedItemId only shows
         // a fragment through this listener.
         mBottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
