@@ -190,6 +190,10 @@ public class AddressMapActivity extends BaseActivity implements BaiduMap.OnMapSt
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 PoiInfo searchInfo = searchInfos.get(position);
+                if (searchInfo.location == null) {
+                    T.show("未获取到该地点经纬度信息，请重新输入");
+                    return;
+                }
                 if (KeyboardUtils.isSoftInputVisible(AddressMapActivity.this))
                     KeyboardUtils.hideSoftInput(AddressMapActivity.this);
                 mContentLayout.setVisibility(View.VISIBLE);                 //搜索位置时隐藏对侧布局，切换显示对侧布局
@@ -222,6 +226,7 @@ public class AddressMapActivity extends BaseActivity implements BaiduMap.OnMapSt
                 	rcy2.postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (mSearchContent.length() > 0) return;
                             searchInfos.clear();
                             mPoiSearchAdapter.notifyDataSetChanged();
                         }
@@ -353,7 +358,10 @@ public class AddressMapActivity extends BaseActivity implements BaiduMap.OnMapSt
         //当地图中心点转为地址时搜索
         L.show("地图中心点转为地址请求成功-----"+result.toString());
         ReverseGeoCodeResult.AddressComponent addressDetail = result.getAddressDetail();
-        if (addressDetail == null) return;
+        if (addressDetail == null) {
+            mLoding.dismiss();
+            return;
+        }
         mMapProvince = addressDetail.province;
         mMapCity = addressDetail.city;
         mMapArea = addressDetail.district;
@@ -378,8 +386,8 @@ public class AddressMapActivity extends BaseActivity implements BaiduMap.OnMapSt
             // right after a move.
             mPoiListAdapter.setChecked(0);
         }
-        // The "获取位置" popup shown in onCreate is closed by the first lookup that returns address
-        // details.
+        // The "获取位置" popup shown in onCreate is closed by the first lookup, with or without
+        // address details.
         mLoding.dismiss();
     }
 
@@ -457,6 +465,10 @@ public class AddressMapActivity extends BaseActivity implements BaiduMap.OnMapSt
                 break;
             case R.id.mAddressMapConfirm://地点确认，显示输入地址对话框
                 confirm();
+                break;
+            case R.id.mAddressMapLocation://重新定位
+                mBaiduMap.setMyLocationEnabled(true);
+                mLocClient.start();
                 break;
         }
     }
@@ -563,6 +575,7 @@ public class AddressMapActivity extends BaseActivity implements BaiduMap.OnMapSt
         mPoiSearch.destroy();
         geoCoder.destroy();
         mLocClient.unRegisterLocationListener(mLocationListener);
+        mLocClient.stop();
         mBaiduMap.setMyLocationEnabled(false);
         mBaiduMap.clear();
         mBaiduMap = null;
