@@ -242,7 +242,7 @@ public class CarAddActivity extends BaseActivity {
         mISDanger.setTag(data.ISDANGER);
         // "1" and "0" select a radio button. Any other value leaves both unchecked, so save will
         // insist on a fresh choice.
-        switch (data.VDEF22) {
+        switch (data.VDEF22 == null ? "" : data.VDEF22) {
             case "1":
                 mODBRG.check(R.id.mCarAddRBODBTrue);
                 break;
