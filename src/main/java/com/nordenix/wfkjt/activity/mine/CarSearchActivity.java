@@ -67,6 +67,10 @@ public class CarSearchActivity extends BaseActivity implements OnItemClickListen
      */
     private int pageIndex = 1;
     /**
+     * Bumped by each new search so replies to earlier requests are ignored.
+     */
+    private int requestGen;
+    /**
      * Kept as a field so the dialog's own click listener can dismiss it.
      */
     private AppDialog addDialog;
@@ -87,8 +91,10 @@ public class CarSearchActivity extends BaseActivity implements OnItemClickListen
     private void search() {
         data.clear();
         mAdapter.notifyDataSetChanged();
+        mRefresh.finishLoadMore(false);
         mRefresh.resetNoMoreData();
         pageIndex = 1;
+        requestGen++;
         if (!NetworkUtils.isConnected()) {
             mStatusView.showNoNetwork();
             return;
@@ -149,6 +155,7 @@ public class CarSearchActivity extends BaseActivity implements OnItemClickListen
             return;
         }
         // Page size is fixed at 30, and pageIndex decides which page comes back.
+        final int gen = requestGen;
         OkGo.<String>get(Api.SERVER_IP + "/bd/bd_Car/QueryEnableData")
                 .params("queryValue", queryValue)
                 .params("page", pageIndex)
@@ -156,6 +163,9 @@ public class CarSearchActivity extends BaseActivity implements OnItemClickListen
                 .execute(new AppCallback(this, null) {
                     @Override
                     public void onSuccessCallback(String json) {
+                        if (gen != requestGen) {
+                            return;
+                        }
                         CarBean bean = new Gson().fromJson(json, CarBean.class);
                         List<CarBean.Car> rows = bean.rows;
                         // An empty first page shows the empty view. An empty later page only marks
@@ -188,6 +198,9 @@ public class CarSearchActivity extends BaseActivity implements OnItemClickListen
                     @Override
                     public void onSuccessErrCallback(String json) {
                         super.onSuccessErrCallback(json);
+                        if (gen != requestGen) {
+                            return;
+                        }
                         // A failed first page shows the error view. A failed later page keeps the
                         // rows already shown and only fails the footer.
                         if (op == 0) {
@@ -200,6 +213,9 @@ public class CarSearchActivity extends BaseActivity implements OnItemClickListen
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (gen != requestGen) {
+                            return;
+                        }
                         if (op == 0) {
                             mStatusView.showError();
                         } else {
@@ -290,6 +306,8 @@ public class CarSearchActivity extends BaseActivity implements OnItemClickListen
                     data.clear();
                     mAdapter.notifyDataSetChanged();
                 }
+                pageIndex = 1;
+                mRefresh.resetNoMoreData();
             }
         });
     }
