@@ -35,6 +35,7 @@ public class CarStatisticDetailActivity extends BaseActivity {
     private void showFragment() {
         FragmentTransaction beginTransaction = getSupportFragmentManager()
                 .beginTransaction();
+        fragment = (OrderFragment) getSupportFragmentManager().findFragmentByTag(OrderFragment.class.getName());
         if (fragment == null) {
             fragment = OrderFragment.newInstance(false, supplierPk);
             beginTransaction.add(R.id.mCarStatisticDetailFrameLayout, fragment, fragment.getClass().getName());
