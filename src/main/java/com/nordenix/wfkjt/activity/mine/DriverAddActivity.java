@@ -287,7 +287,7 @@ public class DriverAddActivity extends BaseActivity {
                 .params("ENABLESTATE", 1)//状态
                 .params("DR", 0)//删除标记
                 .params("DRID", id)//身份证号码
-                .params("DRJSID", id)//驾照号（与身份证号相同）
+                .params("DRJSID", UiUtils.getText(mJsz))//驾照号
                 .params("DRTEL", phone)//司机电话
                 .params("DCLASS", UiUtils.getText(mCarType))//准驾车型
                 .params("DRCYID", UiUtils.getText(mZGZ))//司机从业资格证号
