@@ -282,12 +282,13 @@ public class DriverSearchActivity extends BaseActivity implements OnItemClickLis
             @Override
             public void afterTextChanged(Editable s) {
                 // Editing the query clears the shown rows so they never sit under text they were
-                // not fetched for. pageIndex and the no-more-data flag stay as they are until
-                // search() runs.
+                // not fetched for, and sets pageIndex back to 1. The no-more-data flag stays as it
+                // is until search() runs.
                 if (data.size() > 0) {
                     data.clear();
                     mAdapter.notifyDataSetChanged();
                 }
+                pageIndex = 1;
             }
         });
     }
