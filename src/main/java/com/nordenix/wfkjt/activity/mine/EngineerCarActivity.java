@@ -408,6 +408,7 @@ public class EngineerCarActivity extends BaseActivity implements OnItemClickList
         mDrawerDriverName.setText(null);
         mDrawerCarsName.setText(null);
         mDrawerOrgName.setText(null);
+        mDrawerOrgName.setTag(null);
         mDrawerEffectiveDate.setText(null);
     }
 }
