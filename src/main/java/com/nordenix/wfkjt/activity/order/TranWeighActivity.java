@@ -151,7 +151,7 @@ public class TranWeighActivity extends BaseActivity {
                         } else if (!StringUtils.isTrimEmpty(pdfUrl)) {
                             Intent intent = new Intent(TranWeighActivity.this, PDFActivity.class);
                             intent.putExtra("pdfUrl", pdfUrl);
-                            intent.putExtra("pdfTitle", "计量信息");
+                            intent.putExtra("pdfTitle", pdfTitle);
                             ActivityUtils.startActivity(intent);
                             ActivityUtils.finishActivity(TranWeighActivity.this);
                         }
