@@ -129,8 +129,8 @@ public class UnOrderLoadPhotoActivity extends BaseActivity {
             L.show("imgs.lenth=="+imgs.length);
             switch (imgs.length) {
                 case 1:
-                    // Uses the whole string, which is the only part when no separator is present.
-                    urls[0] = xhUrls;
+                    // Uses the only part, which is the whole string when no separator is present.
+                    urls[0] = imgs[0];
                     break;
                 case 2:
                     urls[0] = imgs[0];
