@@ -148,7 +148,7 @@ public class YFInputActivity extends BaseActivity {
                         double tare = DoubleUtils.str2Double(tareData);
                         double result = BigDecimalUtils.sub(gross, tare);
                         // Lowering gross below tare clears net instead of trimming input, unlike
-                        // the tare watcher. PNUM can therefore be empty at save time.
+                        // the tare watcher. confirm() refuses to save in that state.
                         if (result < 0) {
                             mSuttle.setText(null);
                         } else {
@@ -345,6 +345,10 @@ public class YFInputActivity extends BaseActivity {
         }
         if (StringUtils.isTrimEmpty(YFTARE)) {
             T.showLong("请输入皮重");
+            return;
+        }
+        if (DoubleUtils.str2Double(YFTARE) > DoubleUtils.str2Double(YFGROSS)) {
+            T.showLong("皮重不能大于毛重");
             return;
         }
 
