@@ -31,14 +31,16 @@ public class InviteCarAdapter extends BaseQuickAdapter<InviteBean.InviteInfo, Ba
         helper.setText(R.id.mItemLesseeName, "邀请人：" + item.INVITERNAME + "(" + YWUtil.getUserTypeName(item.SENDTYPE) + ")");
         helper.setText(R.id.mItemLesseePhone, "联系方式：" + item.INVITERTEL);
         LabelView mItemLesseeLabel = (LabelView) helper.getView(R.id.mItemLesseeLabe);
-        // "0", "1" and "2" map to pending, agreed and refused. Any other value leaves the label
-        // untouched, so a recycled row keeps the previous row's text.
+        // "0", "1" and "2" map to pending, agreed and refused. Any other value clears the label,
+        // so a recycled row does not keep the previous row's text.
         if ("0".equals(item.CURRSTATUS)) {
             mItemLesseeLabel.setText("待处理");
         } else if ("1".equals(item.CURRSTATUS)) {
             mItemLesseeLabel.setText("已同意");
         } else if ("2".equals(item.CURRSTATUS)) {
             mItemLesseeLabel.setText("已拒绝");
+        } else {
+            mItemLesseeLabel.setText("");
         }
     }
 }
