@@ -95,6 +95,15 @@ public class OrderAdapter extends BaseQuickAdapter<Order, BaseViewHolder> {
         } else {
             holder.setGone(R.id.mItemOrderReceivedLoad, false).setGone(R.id.mItemOrderSendLoad, true);
         }
+        holder.setGone(R.id.mItemOrderInfoStart, true)
+                .setGone(R.id.mItemOrderSignIn, true)
+                .setGone(R.id.mItemOrderRouteImageLayout, true)
+                .setGone(R.id.mItemOrderUnload, true)
+                .setGone(R.id.mItemOrderSign, true)
+                .setGone(R.id.mItemOrderQRCode, true)
+                .setGone(R.id.mItemOrderWeighBill, true)
+                .setGone(R.id.mItemOrderYFInput, true)
+                .setGone(R.id.mItemOrderYFInfo, true);
 
         // User type 4 never sees the Fakuan button.
         if ("4".equals(userType)) {
