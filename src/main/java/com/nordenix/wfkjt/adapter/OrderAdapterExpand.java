@@ -13,8 +13,7 @@ import java.util.List;
 import net.cachapa.expandablelayout.ExpandableLayout;
 
 /**
- * Rows fold open one at a time. checkId and oldView track the open row so other rows can be
- * closed.
+ * Rows fold open one at a time. checkId tracks the open row so other rows can be closed.
  */
 public class OrderAdapterExpand extends BaseQuickAdapter<Order, BaseViewHolder> implements Checkable {
 
@@ -22,7 +21,6 @@ public class OrderAdapterExpand extends BaseQuickAdapter<Order, BaseViewHolder> 
      * -1 means no row is open. It is reset to -1 whenever the open row is folded again.
      */
     private int checkId = -1;
-    private ExpandableLayout oldView;
 
     /**
      * Read once at construction, as in OrderAdapter.
@@ -119,21 +117,22 @@ public class OrderAdapterExpand extends BaseQuickAdapter<Order, BaseViewHolder> 
 
         // Folds the previously open row with animation first, which keeps at most one row open.
         // For the same position, toggle alone closes it.
-        if (oldView != null && checkId != position) {
-            oldView.collapse();
+        if (checkId != -1 && checkId != position) {
+            ExpandableLayout openView = (ExpandableLayout) getViewByPosition(checkId, R.id.mItemOrderExpandableLayout);
+            if (openView != null) {
+                openView.collapse();
+            }
         }
 
         item.toggle();
 
-        //记录旧view 和 上一次打开的id
+        //记录上一次打开的id
         if (item.isExpanded()) {
             // State is recorded after toggle, from isExpanded, so it matches what the view
             // actually did.
             checkId = position;
-            oldView = item;
         } else {
             checkId = -1;
-            oldView = null;
         }
     }
 
