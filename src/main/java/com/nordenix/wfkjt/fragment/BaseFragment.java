@@ -179,8 +179,9 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Results for any request code other than the stored one are ignored.
-        if (requestCode == mRequestCode) {
+        // Results for any request code other than the stored one, and interrupted requests that
+        // carry no results, are ignored.
+        if (requestCode == mRequestCode && grantResults.length > 0) {
             if (checkEachPermissionsGranted(grantResults)) {
                 if (mListener != null) {
                     mListener.onPermissionGranted();
