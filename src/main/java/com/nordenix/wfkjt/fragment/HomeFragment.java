@@ -211,6 +211,9 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, O
                 .execute(new AppCallback(getActivity(), null) {
                     @Override
                     public void onSuccessCallback(String data) {
+                        if (mRefresh == null) {
+                            return;
+                        }
                         HomePlanBean bean = new Gson().fromJson(data, HomePlanBean.class);
                         List<HomePlanBean.Plan> rows = bean.rows;
                         if (CollectionUtils.isEmpty(rows)) {
@@ -251,6 +254,9 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, O
                     @Override
                     public void onSuccessErrCallback(String data) {
                         super.onSuccessErrCallback(data);
+                        if (mRefresh == null) {
+                            return;
+                        }
                         // A failed refresh shows the error view. A failed load-more keeps the rows
                         // already shown.
                         if (loadFlag == 0) {
@@ -266,6 +272,9 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, O
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (mRefresh == null) {
+                            return;
+                        }
                         if (loadFlag == 0) {
                             //下拉刷新
                             mRefresh.finishRefresh(false);
