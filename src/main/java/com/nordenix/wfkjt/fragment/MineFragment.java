@@ -182,8 +182,10 @@ public class MineFragment extends BaseFragment implements OnRefreshListener {
                                     loginUser.DEPARTMENTID, loginUser.DEPARTMENTNAME,
                                     loginUser.ORGANIZEID, loginUser.ORGANIZENAME, loginUser.HEADICON,
                                     loginUser.IMG_URL_BS, loginUser.IMG_URL_CS, loginUser.ISADDRESS, loginUser.ISINFO);
-                            //刷新个人中心界面
-                            initData();
+                            //刷新个人中心界面（视图已解绑时跳过）
+                            if (mUserName != null) {
+                                initData();
+                            }
                             //判断是否用此司机的行车本功能
                             SPUtils.getInstance().put("tram", loginUser.IS_DC_DRIVER);
                         }
