@@ -199,6 +199,8 @@ public class OrderFragment extends BaseFragment implements OnTabSelectListener, 
 
     private HomeDrawerAdapter mDrawerTypeAdapter;
 
+    private ThreadUtils.SimpleTask<Boolean> mRefreshObserver;
+
     public static OrderFragment newInstance() {
         return newInstance(true, null);
     }
@@ -260,6 +262,7 @@ public class OrderFragment extends BaseFragment implements OnTabSelectListener, 
             if (mRefresh.getState() == RefreshState.None) {
                 //立即切换
                 mTabLayout.setCurrentTab(targetTabIndex);
+                indicatorIndex = targetTabIndex;
                 mRefresh.autoRefresh();
             } else {
                 //正在刷新，监听状态
@@ -275,7 +278,7 @@ public class OrderFragment extends BaseFragment implements OnTabSelectListener, 
         // This polls the refresh state once a second on an IO thread. onSuccess runs on the main
         // thread, and the first idle result cancels the task, so the tab switch and refresh happen
         // once. Until the state reads None, the task keeps polling.
-        ThreadUtils.executeByIoAtFixRate(new ThreadUtils.SimpleTask<Boolean>() {
+        mRefreshObserver = new ThreadUtils.SimpleTask<Boolean>() {
             @Override
             public Boolean doInBackground() throws Throwable {
                 L.show("doInBackground======" + Thread.currentThread().getName());
@@ -290,10 +293,12 @@ public class OrderFragment extends BaseFragment implements OnTabSelectListener, 
                     ThreadUtils.cancel(this);
                     //切换到specific tab
                     mTabLayout.setCurrentTab(tabIndex);
+                    indicatorIndex = tabIndex;
                     mRefresh.autoRefresh();
                 }
             }
-        }, 1, TimeUnit.SECONDS);
+        };
+        ThreadUtils.executeByIoAtFixRate(mRefreshObserver, 1, TimeUnit.SECONDS);
     }
 
 
@@ -317,6 +322,7 @@ public class OrderFragment extends BaseFragment implements OnTabSelectListener, 
         // The statistics screen opens on the in-transit tab (index 1), and the home screen opens
         // on to-transport (index 0).
         mTabLayout.setCurrentTab(!isHomeFragment ? 1 : 0);
+        indicatorIndex = mTabLayout.getCurrentTab();
 
         //列表布局管理器
         rcy.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -1186,6 +1192,10 @@ public class OrderFragment extends BaseFragment implements OnTabSelectListener, 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mRefreshObserver != null) {
+            ThreadUtils.cancel(mRefreshObserver);
+            mRefreshObserver = null;
+        }
         unbinder.unbind();
     }
 
