@@ -103,6 +103,7 @@ public class OrderFragmentExpand extends BaseFragment implements
      */
     private int pageIndex = 1, indicatorIndex = 0;
     private final int request_close_tran = 1200;
+    private ThreadUtils.SimpleTask<Boolean> mRefreshObserver;
 
     public static OrderFragmentExpand newInstance() {
         return new OrderFragmentExpand();
@@ -143,6 +144,7 @@ public class OrderFragmentExpand extends BaseFragment implements
         if (mTabLayout.getCurrentTab() != targetTabIndex) {
             if (mRefresh.getState() == RefreshState.None) {
                 mTabLayout.setCurrentTab(targetTabIndex);
+                indicatorIndex = targetTabIndex;
                 mRefresh.autoRefresh();
             } else {
                 startRefreshObserver(targetTabIndex);
@@ -159,7 +161,10 @@ public class OrderFragmentExpand extends BaseFragment implements
      * switching the tab and refreshing.
      */
     private void startRefreshObserver(final int targetTabIndex) {
-        ThreadUtils.executeByIoAtFixRate(new ThreadUtils.SimpleTask<Boolean>() {
+        if (mRefreshObserver != null) {
+            ThreadUtils.cancel(mRefreshObserver);
+        }
+        ThreadUtils.executeByIoAtFixRate(mRefreshObserver = new ThreadUtils.SimpleTask<Boolean>() {
 
             @Override
             public Boolean doInBackground() throws Throwable {
@@ -173,6 +178,7 @@ public class OrderFragmentExpand extends BaseFragment implements
                     L.show("doInBackgroundonSuccess======" + Thread.currentThread().getName());
                     ThreadUtils.cancel(this);
                     mTabLayout.setCurrentTab(targetTabIndex);
+                    indicatorIndex = targetTabIndex;
                     mRefresh.autoRefresh();
                 }
             }
@@ -582,6 +588,9 @@ public class OrderFragmentExpand extends BaseFragment implements
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mRefreshObserver != null) {
+            ThreadUtils.cancel(mRefreshObserver);
+        }
         unbinder.unbind();
     }
 
