@@ -255,6 +255,7 @@ public class WeighFragment extends BaseFragment implements OnItemClickListener, 
         // Page size is 30. All text and date filters travel as one JSON string in queryJson, while
         // paging and type go as separate parameters.
         OkGo.<String>get(Api.SERVER_IP + "/wb/wb_weight/GetList")
+                .tag(this)
                 .params("queryJson", GsonUtils.toJson(map))
                 .params("query_obj", "app")
                 .params("page", pageIndex)
@@ -350,6 +351,8 @@ public class WeighFragment extends BaseFragment implements OnItemClickListener, 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // Requests still in flight are cancelled so their callbacks do not touch the views.
+        OkGo.getInstance().cancelTag(this);
         // The bound views are null after this call.
         unbinder.unbind();
     }
