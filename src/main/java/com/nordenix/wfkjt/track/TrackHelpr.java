@@ -111,6 +111,7 @@ public class TrackHelpr {
     public static void subStateToServer() {
         if (!NetworkUtils.isConnected()) {
             T.show(R.string.no_network);
+            UiUtils.dismissDialog();
             return;
         }
         // This reads App.order, so an order must be set before the call. hasTrack=true reports the
