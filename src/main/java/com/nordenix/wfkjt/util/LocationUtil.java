@@ -36,6 +36,8 @@ public class LocationUtil {
                 if (bdLocation != null) {
                     L.show("百度定位："+bdLocation.getLocType()+","+bdLocation.getLocTypeDescription());
                 }
+                mLocClient.unRegisterLocationListener(this);
+                mLocClient.stop();
                 // A null result goes to onLocationException; every non-null result is logged
                 // first. Only GPS, network and offline types count as positions; any other type is
                 // an error.
