@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.nordenix.wfkjt.app.App;
-import com.nordenix.wfkjt.global.AppUtil;
 import com.nordenix.wfkjt.widget.ProgressTipDialog;
 
 /**
@@ -24,11 +23,8 @@ public class UiUtils {
     private static ProgressTipDialog mProgressTipDialog;
 
     public static void showDialog(Activity context, String message) {
-        // The previous dialog is dismissed only when the passed activity's class is in the
-        // foreground; otherwise the reference is replaced and the old dialog is left as is.
-        if (AppUtil.isActivityForeground(context.getClass().getName())) {
-            dismissDialog();
-        }
+        // The previous dialog is always dismissed before the reference is replaced.
+        dismissDialog();
 
         mProgressTipDialog = new ProgressTipDialog(context, message);
         mProgressTipDialog.show();
