@@ -192,8 +192,8 @@ public class SettingView extends RelativeLayout {
             //精确值模式，宽度设置为layout文件中设置的宽度
             width = widthSize;
         } else {
-            //非精确值模式，宽度设置为测量宽度加上padding值
-            width = widthSize + getPaddingLeft() + getPaddingRight();
+            //非精确值模式，宽度设置为测量宽度
+            width = getMeasuredWidth();
         }
         if (heightMode == MeasureSpec.EXACTLY) {
             //精确值模式，高度设置为layout文件中设置的高度
