@@ -29,7 +29,7 @@ public class Jetify {
         Set<FileMapping> files = new LinkedHashSet<>();
         for (int i = 0; i < args.length; i += 2) {
             File out = new File(args[i + 1]);
-            out.getParentFile().mkdirs();
+            out.getAbsoluteFile().getParentFile().mkdirs();
             files.add(new FileMapping(new File(args[i]), out));
         }
         processor.transform2(files, true, false);
