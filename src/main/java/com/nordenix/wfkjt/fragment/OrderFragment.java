@@ -476,6 +476,7 @@ public class OrderFragment extends BaseFragment implements OnTabSelectListener, 
         L.show("queryJson = " + GsonUtils.toJson(map));
 
         OkGo.<String>get(Api.SERVER_IP + Api.getOrderList)
+                .tag(this)
                 .params("queryJson", GsonUtils.toJson(map))
                 .params("page", pageIndex)
                 .params("rows", 30)
@@ -1192,6 +1193,8 @@ public class OrderFragment extends BaseFragment implements OnTabSelectListener, 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // A list request still in flight is cancelled so its callback does not touch the views.
+        OkGo.getInstance().cancelTag(this);
         if (mRefreshObserver != null) {
             ThreadUtils.cancel(mRefreshObserver);
             mRefreshObserver = null;

@@ -259,6 +259,7 @@ public class OrderFragmentExpand extends BaseFragment implements
 
         // Each request asks for 30 rows of page pageIndex.
         OkGo.<String>get(Api.SERVER_IP + Api.getOrderList)
+                .tag(this)
                 .params("queryJson", GsonUtils.toJson(queryMap))
                 .params("page", pageIndex)
                 .params("rows", 30)
@@ -588,6 +589,8 @@ public class OrderFragmentExpand extends BaseFragment implements
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // A list request still in flight is cancelled so its callback does not touch the views.
+        OkGo.getInstance().cancelTag(this);
         if (mRefreshObserver != null) {
             ThreadUtils.cancel(mRefreshObserver);
         }
