@@ -147,7 +147,7 @@ public class OrderLoadPhotoActivity extends BaseActivity{
         L.show("imgs.lenth==" + imgs.length);
         switch (imgs.length) {
             case 1:
-                urls[0] = imgPath;
+                urls[0] = imgs[0];
                 break;
             case 2:
                 urls[0] = imgs[0];
