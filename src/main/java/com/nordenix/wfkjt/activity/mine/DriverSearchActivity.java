@@ -67,6 +67,10 @@ public class DriverSearchActivity extends BaseActivity implements OnItemClickLis
      * while page < total.
      */
     private int pageIndex = 1;
+    /**
+     * Bumped by each new search so replies to earlier requests are ignored.
+     */
+    private int requestGen;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -84,8 +88,10 @@ public class DriverSearchActivity extends BaseActivity implements OnItemClickLis
     private void search() {
         data.clear();
         mAdapter.notifyDataSetChanged();
+        mRefresh.finishLoadMore(false);
         mRefresh.resetNoMoreData();
         pageIndex = 1;
+        requestGen++;
         if (!NetworkUtils.isConnected()) {
             mStatusView.showNoNetwork();
             return;
@@ -145,6 +151,7 @@ public class DriverSearchActivity extends BaseActivity implements OnItemClickLis
             return;
         }
         // Asks for 30 rows of the current page, filtered by the text in the input at request time.
+        final int gen = requestGen;
         OkGo.<String>get(Api.SERVER_IP + "/bd/bd_Driver/QueryEnableData")
                 .params("queryValue", name)
                 .params("page", pageIndex)
@@ -152,6 +159,9 @@ public class DriverSearchActivity extends BaseActivity implements OnItemClickLis
                 .execute(new AppCallback(this, null) {
                     @Override
                     public void onSuccessCallback(String body) {
+                        if (gen != requestGen) {
+                            return;
+                        }
                         DriverBean bean = new Gson().fromJson(body, DriverBean.class);
                         List<DriverBean.Driver> rows = bean.rows;
                         // An empty page shows the empty state on a first load; on load-more it
@@ -182,6 +192,9 @@ public class DriverSearchActivity extends BaseActivity implements OnItemClickLis
                     @Override
                     public void onSuccessErrCallback(String body) {
                         super.onSuccessErrCallback(body);
+                        if (gen != requestGen) {
+                            return;
+                        }
                         // A first-load failure replaces the list area with the error view. A
                         // load-more failure only ends the footer, so rows already loaded stay
                         // visible.
@@ -195,6 +208,9 @@ public class DriverSearchActivity extends BaseActivity implements OnItemClickLis
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (gen != requestGen) {
+                            return;
+                        }
                         if (loadFlag == 0) {
                             mStatusView.showError();
                         } else {
