@@ -147,9 +147,9 @@ public class CarDetailActivity extends BaseActivity {
         mUnloadType.setText(data.UNLOADTYPENAME);
         mPolicyeDate.setText(data.POLICYEDATE);
         mISDanger.setText(YWUtil.getCarDangerDesc(data.ISDANGER));
-        // Switching on a String throws NullPointerException if VDEF22 is null. "0" selects the
-        // false button and "1" the true one. Any other value leaves neither button selected.
-        switch (data.VDEF22) {
+        // "0" selects the false button and "1" the true one. Any other value, null included,
+        // leaves neither button selected.
+        switch (data.VDEF22 == null ? "" : data.VDEF22) {
             case "0":
                 mODBRG.check(R.id.mCarAddRBODBFalse);
                 break;
