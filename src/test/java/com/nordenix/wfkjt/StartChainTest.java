@@ -9,17 +9,21 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.nordenix.wfkjt.activity.HomeActivity;
 import com.nordenix.wfkjt.activity.LoginPasdActivity;
 import com.nordenix.wfkjt.app.App;
+import com.nordenix.wfkjt.fragment.HomeFragment;
 import com.nordenix.wfkjt.fragment.MineFragment;
 import com.nordenix.wfkjt.fragment.OrderFragment;
 import com.nordenix.wfkjt.fragment.WeighFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: App, the launcher splash, the update check, then the login screen without a token or
@@ -52,6 +56,26 @@ public class StartChainTest extends JobTestBase {
             assertEquals(shown[i], visibleTab((HomeActivity) next).getClass());
         }
         System.out.println("home screen shows: " + texts(next.getWindow().getDecorView()));
+    }
+
+    /** Android recreates Home (rotation, restore): each tab comes back once, whichever tabs were shown. */
+    @Test
+    public void recreatedHomeKeepsOneFragmentPerTab() {
+        // a platform user has shown the plan tab only
+        login("admin", 0).finish();
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        home.recreate();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(HomeFragment.class, visibleTab(home.get()).getClass());
+        // a driver has shown the orders tab only
+        home.get().finish();
+        SPUtils.getInstance().remove("Authorization");
+        login("13800000004", 3).finish();
+        home = Robolectric.buildActivity(HomeActivity.class).setup();
+        home.recreate();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, home.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof OrderFragment).count());
+        assertEquals(OrderFragment.class, visibleTab(home.get()).getClass());
     }
 
     private static Fragment visibleTab(HomeActivity home) {

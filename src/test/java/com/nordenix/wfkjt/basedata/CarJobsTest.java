@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.RadioGroup;
 
 import com.nordenix.wfkjt.R;
 import com.nordenix.wfkjt.activity.HomeActivity;
@@ -99,6 +100,7 @@ public class CarJobsTest extends BaseDataJobs {
     @Test
     public void carrierAddsAnExistingCarAndCannotEditAnAuditedOne() {
         server.db().t("cars").get("CAR02").put("VDEF3", "1");
+        server.db().t("cars").get("CAR01").remove("VDEF22");
         server.db().t("invites").get("YQ0002").put("CURRSTATUS", "2");
         HomeActivity home = login("13800000003", 2);
         CarActivity cars = mine(home, R.id.mMineSettingCar, CarActivity.class);
@@ -109,6 +111,11 @@ public class CarJobsTest extends BaseDataJobs {
         click(detail, R.id.mCarDetailImgEdit);
         assertEquals("已审核状态不允许编辑", toast());
         assertEquals(null, peekStarted());
+        // a car stored without the ODB answer opens in its detail and in the editor, neither answer checked
+        tapRow(root, R.id.mCarRcy, 0);
+        click(waitForScreen(CarDetailActivity.class), R.id.mCarDetailImgEdit);
+        CarAddActivity edit = waitForScreen(CarAddActivity.class);
+        assertEquals(-1, ((RadioGroup) edit.findViewById(R.id.mCarAddRGODB)).getCheckedRadioButtonId());
 
         click(cars, R.id.mCarAdd);
         dialogButton(R.id.mAppDialogCancle);

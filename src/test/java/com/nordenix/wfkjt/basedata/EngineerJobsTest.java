@@ -80,5 +80,14 @@ public class EngineerJobsTest extends BaseDataJobs {
         waitFor("saved", edit::isFinishing);
         assertEquals("12", com.nordenix.wfkjt.server.Db.str(server.db().t("engineCars").get("GC0002").get("PNUM")));
         assertEquals("物资转运", server.db().t("engineCars").get("GC0002").get("VDEF4"));
+
+        // the drawer's organisation filter, then cleared: the whole list again
+        click(cars, R.id.mEngineerCarDrawerOrgName);
+        pickPopup("示例集团二厂");
+        click(cars, R.id.mEngineerCarDrawerConfrim);
+        waitRows(root, R.id.mEngineerCarRcy, 0);
+        click(cars, R.id.mEngineerCarDrawerClear);
+        click(cars, R.id.mEngineerCarDrawerConfrim);
+        waitRows(root, R.id.mEngineerCarRcy, 3);
     }
 }

@@ -80,6 +80,19 @@ public class WeighingTest extends OrderScreenJobs {
         assertEquals(1, heldBack.size());
     }
 
+    @Test
+    public void aSingleWeighDocumentOpensUnderItsOwnTitle() {
+        server.db().t("weighings").get("JL0001").put("WEIGHT_TITLE", "示例集团一厂");
+        View orders = ordersTab("13800000004", 3, 2);
+        clickRow(orders, "YD0003", R.id.mItemOrderWeighBill);
+        follow(TranWeighActivity.class);
+        waitFor("document opened", () -> peekStarted() != null);
+        Intent open = peekStarted();
+        assertEquals(PDFActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("/pdf/JL0001.pdf", open.getStringExtra("pdfUrl"));
+        assertEquals("示例集团一厂过磅单", open.getStringExtra("pdfTitle"));
+    }
+
     private static Object field(Object of, String name) {
         try {
             Field f = of.getClass().getDeclaredField(name);
