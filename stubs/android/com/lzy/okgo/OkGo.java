@@ -8,6 +8,10 @@ import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.request.GetRequest;
 import com.lzy.okgo.request.PostRequest;
 
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 
@@ -16,6 +20,8 @@ public class OkGo {
     private OkHttpClient client = new OkHttpClient();
     private final HttpHeaders commonHeaders = new HttpHeaders();
     private int retryCount;
+    /** Calls from their start until their callback has run on the main thread. */
+    public final Set<Call> pending = Collections.synchronizedSet(new HashSet<>());
 
     public static OkGo getInstance() {
         return INSTANCE;
@@ -65,13 +71,16 @@ public class OkGo {
         return commonHeaders;
     }
 
-    /** Cancelled requests deliver no callback. */
+    /** Cancelled requests deliver no callback, also when their answer already waits for the main thread. */
     public void cancelTag(Object tag) {
-        for (Call call : client.dispatcher().queuedCalls()) if (tag.equals(call.request().tag())) call.cancel();
-        for (Call call : client.dispatcher().runningCalls()) if (tag.equals(call.request().tag())) call.cancel();
+        synchronized (pending) {
+            for (Call call : pending) if (tag.equals(call.request().tag())) call.cancel();
+        }
     }
 
     public void cancelAll() {
-        client.dispatcher().cancelAll();
+        synchronized (pending) {
+            for (Call call : pending) call.cancel();
+        }
     }
 }

@@ -69,14 +69,22 @@ public abstract class Request<T, R extends Request> {
             callback.onFinish();
             return;
         }
-        okGo.getOkHttpClient().newCall(request).enqueue(new okhttp3.Callback() {
+        Call first = okGo.getOkHttpClient().newCall(request);
+        okGo.pending.add(first);
+        first.enqueue(new okhttp3.Callback() {
             int retries = okGo.getRetryCount();
 
             @Override
             public void onFailure(Call call, IOException e) {
-                if (call.isCanceled()) return;
+                if (call.isCanceled()) {
+                    okGo.pending.remove(call);
+                    return;
+                }
                 if (retries-- > 0) {
-                    call.clone().enqueue(this);
+                    Call again = call.clone();
+                    okGo.pending.remove(call);
+                    okGo.pending.add(again);
+                    again.enqueue(this);
                     return;
                 }
                 deliver(call, null, e);
@@ -96,6 +104,7 @@ public abstract class Request<T, R extends Request> {
 
             private void deliver(final Call call, final T body, final Throwable error) {
                 main.post(() -> {
+                    okGo.pending.remove(call);
                     if (call.isCanceled()) return;
                     if (error == null) callback.onSuccess(new Response<>(body, null));
                     else callback.onError(new Response<>(null, error));
