@@ -1152,9 +1152,8 @@ public class OrderFragment extends BaseFragment implements OnTabSelectListener, 
             showStartTraceDialog();
         }
 
-        // 1200 equals request_close_tran. Only an OK result with that code moves the list to the
-        // completed tab.
-        if (requestCode == 1200 && resultCode == Activity.RESULT_OK) {
+        // Only an OK result with request_close_tran moves the list to the completed tab.
+        if (requestCode == request_close_tran && resultCode == Activity.RESULT_OK) {
             //切换到 已完成
             showSpecificOrderFragmet(new SelectOrderTabEvent(2));
         }
