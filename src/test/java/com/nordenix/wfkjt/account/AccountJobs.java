@@ -19,7 +19,7 @@ import com.nordenix.wfkjt.activity.SplashActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Helpers of the start, sign-in and account job tests (issue 13). */
+/** Helpers of the start, sign-in and account job tests. */
 abstract class AccountJobs extends JobTestBase {
 
     protected HomeActivity home;

@@ -39,7 +39,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-/** Home's forced dialogs and the Mine tab: profile, avatar, password, role, service phone, update, logout (issue 13). */
+/** Home's forced dialogs and the Mine tab: profile, avatar, password, role, service phone, update, logout. */
 public class MineJobsTest extends AccountJobs {
 
     private Map<String, Object> user(String id) {

@@ -36,7 +36,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** Start, server address, sign-in and the pages of the login screens (issue 13). */
+/** Start, server address, sign-in and the pages of the login screens. */
 public class StartJobsTest extends AccountJobs {
 
     @SuppressWarnings("unchecked")
