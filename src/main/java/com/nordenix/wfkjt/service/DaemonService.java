@@ -144,7 +144,7 @@ public class DaemonService extends Service {
      * 服务被关闭前调用.停止定位，停止音乐，停止计时器，销毁前台通知，启动自身服务
      */
     private synchronized void stopAndRestart() {
-        ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).cancel(88);
+        ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).cancel(NOTIFICATION_ID);
         mLocClient.unRegisterLocationListener(mLocationListener);
         mLocClient.stop();
         mediaPlayerHelper.stop();
