@@ -137,10 +137,8 @@ public class VerificationUtil {
    * @return the string
    */
   public static String filterString(String str) {
-    // Same character class as UNLAWFUL_STRING but kept as a separate copy, so editing one does not
-    // change the other. str must not be null.
-    String regEx = "[`~!@#$%^&*()+=|{}':;'\\\\,\\[\\-\\].·《》<>/?~！￥……&*（）_——【】‘；：”“’。，、？]";
-    Pattern p = Pattern.compile(regEx);
+    // str must not be null.
+    Pattern p = Pattern.compile(UNLAWFUL_STRING);
     Matcher m = p.matcher(str);
     return m.replaceAll("").trim();
   }
