@@ -85,6 +85,9 @@ class UserApi {
     private Object updatePassword(Req r) {
         if (!r.s("keyValue").equals(str(r.user.get("USERID")))) return fail("只能修改本人的密码");
         if (r.s("password").isEmpty()) return fail("密码不能为空");
+        String code = s.smsCodes.get(str(r.user.get("MOBILE")));
+        if (code == null || !code.equals(r.s("smsCode"))) return fail("验证码错误");
+        s.smsCodes.remove(str(r.user.get("MOBILE")));
         r.user.put("PASSWORD", r.s("password").toLowerCase());
         return ok("密码修改成功");
     }

@@ -137,6 +137,10 @@ public class MineJobsTest extends AccountJobs {
         waitFor("code sent", () -> "验证码发送成功".equals(toast()));
         assertNotNull(server.lastSmsCode("13800000001"));
         assertFalse(pasd.findViewById(R.id.mRestPwdGetYZM).isEnabled());
+        ((TextView) pasd.findViewById(R.id.mRestPwdNew)).setText("qwer5678");
+        ((TextView) pasd.findViewById(R.id.mRestPwdNew2)).setText("qwer5678");
+        click(pasd.findViewById(R.id.mRestPwdOK));
+        assertEquals("请输入验证码", toast());
         ((TextView) pasd.findViewById(R.id.mRestPwdYZM)).setText(server.lastSmsCode("13800000001"));
         ((TextView) pasd.findViewById(R.id.mRestPwdNew)).setText("qwer5678");
         ((TextView) pasd.findViewById(R.id.mRestPwdNew2)).setText("qwer5679");

@@ -88,6 +88,7 @@ public class PasdActivity extends BaseActivity {
         OkGo.<String>post(Api.SERVER_IP + "/baseUser/updatePassWord")
                 .params("keyValue", userId)
                 .params("password", Md5Util.MD5(pwd))
+                .params("smsCode", UiUtils.getText(mYZM))
                 .execute(new AppCallback(this, "正在保存") {
                     boolean flag = false;
                     @Override
@@ -111,7 +112,10 @@ public class PasdActivity extends BaseActivity {
             T.show(R.string.no_network);
             return false;
         }
-        UiUtils.getText(mYZM);
+        if (StringUtils.isEmpty(UiUtils.getText(mYZM))) {
+            T.show("请输入验证码");
+            return false;
+        }
         String pwd1 = UiUtils.getText(mPwd1);
         String pwd2 = UiUtils.getText(mPwd2);
         if (StringUtils.isTrimEmpty(userId)) {
