@@ -5,11 +5,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import androidx.appcompat.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,6 +31,7 @@ import com.nordenix.wfkjt.server.Db;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -58,6 +64,17 @@ public class PunchJobsTest extends MineJobs {
         idle();
     }
 
+    /** The phone's GPS fix, which the punch screen reads every 3 s. */
+    private void fix(double lat, double lng) {
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
     private void pickDate(PunchHistoryActivity history, int view, LocalDate day) {
         waitIdle(history.findViewById(R.id.mPunchHistoryRefreshLayout));
         history.findViewById(view).performClick();
@@ -80,8 +97,14 @@ public class PunchJobsTest extends MineJobs {
 
         HomeActivity home = mine("13800000005", 3);
         waitFor("tram flag", () -> "Y".equals(SPUtils.getInstance().getString("tram")));
+        // the fence: 500 m around 36.68, 117.06 (BD-09); this GPS fix lies 1.3 km off, the next 60 m
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        fix(36.68, 117.06);
         PunchInActivity punch = open(home, R.id.mMineSettingPunchIn, PunchInActivity.class);
         waitFor("today's punch", () -> punch.findViewById(R.id.mPunchInBtn).isShown());
+        punch.findViewById(R.id.mPunchInBtn).performClick();
+        assertTrue(toast().startsWith("您不在围栏范围内"));
+        fix(36.674, 117.048);
         // no car picked yet
         punch.findViewById(R.id.mPunchInBtn).performClick();
         assertEquals("请选择车辆", toast());
@@ -95,6 +118,8 @@ public class PunchJobsTest extends MineJobs {
         assertEquals(1, mine.size());
         Map<String, Object> row = mine.get(0);
         assertEquals("CAR03", row.get("PK_CARS"));
+        assertEquals(36.68006, Double.parseDouble(Db.str(row.get("LATITUDE_STAER"))), 1e-4);
+        assertEquals(117.06062, Double.parseDouble(Db.str(row.get("LONGITUDE_STAER"))), 1e-4);
         assertTrue(((TextView) punch.findViewById(R.id.mPunchInTime)).getText().toString().startsWith("打卡时间 " + today));
 
         // change car: confirm, saved on today's record

@@ -18,6 +18,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.baidu.location.BDLocation;
+import com.baidu.mapapi.model.LatLng;
+import com.baidu.mapapi.utils.DistanceUtil;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.GsonUtils;
@@ -30,6 +33,7 @@ import com.nordenix.wfkjt.bean.GetPunchBean;
 import com.nordenix.wfkjt.bean.SetPunchBean;
 import com.nordenix.wfkjt.global.Api;
 import com.nordenix.wfkjt.global.AppCallback;
+import com.nordenix.wfkjt.track.utils.CommonUtil;
 import com.nordenix.wfkjt.util.DoubleUtils;
 import com.nordenix.wfkjt.util.LocationUtils;
 import com.nordenix.wfkjt.util.T;
@@ -75,6 +79,7 @@ public class PunchInActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_punch_in);
         ButterKnife.bind(this);
+        startLocation();
         getDataFromServer();
     }
 
@@ -274,6 +279,19 @@ public class PunchInActivity extends AppCompatActivity {
             T.show(R.string.no_network);
             return;
         }
+        if (CommonUtil.isZeroPoint(currentLat, currentLng)) {
+            T.showLong("未获取到位置信息，请检查手机设置");
+            return;
+        }
+        //判断是否在围栏范围内
+        if (!CommonUtil.isZeroPoint(targetLatitude, targetLongitude)) {
+            double distance = DistanceUtil.getDistance(new LatLng(currentLat, currentLng),
+                    new LatLng(targetLatitude, targetLongitude));
+            if (distance > targetFencelength) {
+                T.showLong("您不在围栏范围内，当前距离" + distance + "米");
+                return;
+            }
+        }
         // Both clock-in and clock-out need a car. The name is read from mInCarName's text and the
         // id from its tag, so every place that sets one also sets the other.
         if (StringUtils.isTrimEmpty(UiUtils.getText(mInCarName))) {
@@ -389,6 +407,42 @@ public class PunchInActivity extends AppCompatActivity {
     }
 
     private void saveLocalCarInfo(String name, String id) {
+    }
+
+    class MyLocationListener implements LocationUtils.LocationListener {
+
+        @Override
+        public void onLocationSuccess(BDLocation location, double latitude, double longitude, String address) {
+            currentLat = latitude;
+            currentLng = longitude;
+            currentAddress = address;
+        }
+
+        @Override
+        public void onLocationError(int errorCode, String error) {
+            T.showLong("定位失败：" + errorCode + "：" + error);
+        }
+
+        @Override
+        public void onLocationException() {
+            T.showLong("定位异常");
+        }
+    }
+
+    /**
+     * 开启定位
+     */
+    private void startLocation() {
+        mLocationUtils = new LocationUtils(new MyLocationListener());
+        mLocationUtils.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mLocationUtils != null) {
+            mLocationUtils.destory();
+        }
     }
 
 }
