@@ -417,6 +417,7 @@ class OrderApi {
         if (!r.s("PREDICTTIME").isEmpty()) o.put("PREDICTTIME", r.s("PREDICTTIME"));
         String photo = s.store(r, "file");
         if (photo != null) o.put("YF_URL", photo);
+        else if (r.p.containsKey("YF_URL")) o.put("YF_URL", r.s("YF_URL"));
         return ok("保存成功");
     }
 

@@ -37,6 +37,15 @@ public class OriginWeightTest extends OrderScreenJobs {
         assertEquals("18.5", order("YD0004").get("YFTARE"));
         assertEquals("31.0", order("YD0004").get("YFSUTTLE"));
         assertTrue(server.db().files.containsKey((String) order("YD0004").get("YF_URL")));
+        // opened again: the stored photo is deleted and the weights saved without a new one
+        clickRow(orders, "YD0004", R.id.mItemOrderYFInput);
+        YFInputActivity again = follow(YFInputActivity.class);
+        waitFor("stored photo", () -> again.findViewById(R.id.mYFInputImgDelete).getVisibility() == View.VISIBLE);
+        click(again, R.id.mYFInputImgDelete);
+        tapInDialog("确定");
+        click(again, R.id.mYFInputConfrim);
+        waitFor("saved again", again::isFinishing);
+        assertEquals("", order("YD0004").get("YF_URL"));
     }
 
     @Test

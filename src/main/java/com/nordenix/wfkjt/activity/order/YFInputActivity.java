@@ -367,8 +367,10 @@ public class YFInputActivity extends BaseActivity {
             photos.add(mPhotoFile);
             request.addFileParams("file", photos);
         } else {
-            // With no new photo, the "file" part is added with null.
+            // With no new photo, the "file" part is added with null and YF_URL keeps the stored
+            // image, or is empty once it was deleted here.
             request.addFileParams("file", null);
+            request.params("YF_URL", StringUtils.isTrimEmpty(YF_URL) ? "" : YF_URL);
         }
         request.execute(new AppCallback(this, "正在保存") {
             @Override
