@@ -71,7 +71,7 @@ public class SettingView extends RelativeLayout {
         //获取title颜色值
         int titleColor = typedArray.getColor(1, Color.parseColor("#353C46"));
         //获取hint颜色值
-        int hintColor = typedArray.getColor(1, Color.parseColor("#707E8C"));
+        int hintColor = typedArray.getColor(6, Color.parseColor("#707E8C"));
         //获取SettingView左侧image
         Drawable icon = typedArray.getDrawable(8);
         //获取SettingView右侧image
