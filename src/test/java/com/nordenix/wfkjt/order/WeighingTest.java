@@ -14,7 +14,13 @@ import com.nordenix.wfkjt.activity.mine.PDFActivity;
 import com.nordenix.wfkjt.activity.order.TranWeighActivity;
 import com.nordenix.wfkjt.activity.order.WeighPdfListActivity;
 
+import com.liulishuo.okdownload.DownloadMonitor;
+import com.liulishuo.okdownload.DownloadTask;
+import com.liulishuo.okdownload.OkDownload;
 import com.liulishuo.okdownload.OkDownloadProvider;
+import com.liulishuo.okdownload.core.breakpoint.BreakpointInfo;
+import com.liulishuo.okdownload.core.cause.EndCause;
+import com.liulishuo.okdownload.core.cause.ResumeFailedCause;
 import com.nordenix.wfkjt.global.AppUtil;
 
 import org.junit.Test;
@@ -29,6 +35,9 @@ import java.util.List;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /** The weighing of an order: its weighings, its weigh documents and one document. */
 public class WeighingTest extends OrderScreenJobs {
@@ -81,7 +90,7 @@ public class WeighingTest extends OrderScreenJobs {
     }
 
     @Test
-    public void aSingleWeighDocumentOpensUnderItsOwnTitle() {
+    public void aSingleWeighDocumentOpensUnderItsOwnTitle() throws Exception {
         server.db().t("weighings").get("JL0001").put("WEIGHT_TITLE", "示例集团一厂");
         View orders = ordersTab("13800000004", 3, 2);
         clickRow(orders, "YD0003", R.id.mItemOrderWeighBill);
@@ -91,6 +100,32 @@ public class WeighingTest extends OrderScreenJobs {
         assertEquals(PDFActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("/pdf/JL0001.pdf", open.getStringExtra("pdfUrl"));
         assertEquals("示例集团一厂过磅单", open.getStringExtra("pdfTitle"));
+
+        // the user leaves before the document arrives: the screen that is gone gets nothing
+        Robolectric.setupContentProvider(OkDownloadProvider.class, "com.nordenix.wfkjt.com.liulishuo.okdownload");
+        List<Runnable> heldBack = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(heldBack::add);
+        AtomicBoolean ended = new AtomicBoolean();
+        CountDownLatch left = new CountDownLatch(1);
+        OkDownload.with().setMonitor(new DownloadMonitor() {
+            @Override public void taskStart(DownloadTask task) {
+                try {
+                    left.await(5, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            @Override public void taskDownloadFromBreakpoint(DownloadTask task, BreakpointInfo info) { }
+            @Override public void taskDownloadFromBeginning(DownloadTask task, BreakpointInfo info, ResumeFailedCause cause) { }
+            @Override public void taskEnd(DownloadTask task, EndCause cause, Exception realCause) { ended.set(true); }
+        });
+        Robolectric.buildActivity(PDFActivity.class, nextStarted()).setup().pause().stop().destroy();
+        left.countDown();
+        waitFor("download ended", ended::get);
+        Thread.sleep(100);
+        settle();
+        OkDownload.with().setMonitor(null);
+        assertEquals(0, heldBack.size());
     }
 
     private static Object field(Object of, String name) {

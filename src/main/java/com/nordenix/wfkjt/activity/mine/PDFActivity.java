@@ -55,6 +55,7 @@ public class PDFActivity extends AppCompatActivity implements OnPageChangeListen
     private String titleText; // 标题文字
     private String pdfUrl;
     private File currentFile;
+    private DownloadTask task;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -92,7 +93,7 @@ public class PDFActivity extends AppCompatActivity implements OnPageChangeListen
         String filePath = AppUtil.getDownloadFilePath("Documentation");
         String fileName = getFileName(url);
 
-        final DownloadTask task = new DownloadTask.Builder(url, filePath, fileName)
+        task = new DownloadTask.Builder(url, filePath, fileName)
                 .setMinIntervalMillisCallbackProcess(300)
                 .setPassIfAlreadyCompleted(true)
                 .build();
@@ -141,6 +142,7 @@ public class PDFActivity extends AppCompatActivity implements OnPageChangeListen
             @Override
             public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause, @NonNull Listener1Assist.Listener1Model model) {
                 L.show("taskEnd-----------------------" + cause.name() + ";;" + (realCause == null ? "" : realCause.getLocalizedMessage()));
+                if (isDestroyed()) return;
                 progress.dismiss();
                 if (cause == EndCause.COMPLETED) {
                     loadPdf(task.getFile());
@@ -236,6 +238,12 @@ public class PDFActivity extends AppCompatActivity implements OnPageChangeListen
                     }
                 })
                 .show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (task != null) task.cancel();
     }
 
     @OnClick(R.id.pdfBack)
