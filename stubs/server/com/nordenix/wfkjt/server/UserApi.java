@@ -46,9 +46,7 @@ class UserApi {
         if ("1".equals(r.s("isChange"))) {
             if (r.user != u) return BackendServer.msg(401, "登录已过期，请重新登录");
         } else if (!r.s("smsCode").isEmpty()) {
-            String code = s.smsCodes.get(str(u.get("MOBILE")));
-            if (code == null || !code.equals(r.s("smsCode"))) return fail("验证码错误");
-            s.smsCodes.remove(str(u.get("MOBILE")));
+            if (!s.smsCodes.remove(str(u.get("MOBILE")), r.s("smsCode"))) return fail("验证码错误");
         } else if (!str(u.get("PASSWORD")).equalsIgnoreCase(r.s("password"))) {
             return fail("账号或密码错误");
         }
@@ -85,9 +83,7 @@ class UserApi {
     private Object updatePassword(Req r) {
         if (!r.s("keyValue").equals(str(r.user.get("USERID")))) return fail("只能修改本人的密码");
         if (r.s("password").isEmpty()) return fail("密码不能为空");
-        String code = s.smsCodes.get(str(r.user.get("MOBILE")));
-        if (code == null || !code.equals(r.s("smsCode"))) return fail("验证码错误");
-        s.smsCodes.remove(str(r.user.get("MOBILE")));
+        if (!s.smsCodes.remove(str(r.user.get("MOBILE")), r.s("smsCode"))) return fail("验证码错误");
         r.user.put("PASSWORD", r.s("password").toLowerCase());
         return ok("密码修改成功");
     }
